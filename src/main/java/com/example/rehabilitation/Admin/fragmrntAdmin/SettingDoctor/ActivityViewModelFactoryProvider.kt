@@ -1,0 +1,18 @@
+package com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * This returns the activity's default factory to pair with the activity store. requireActivity
+ * throws when the fragment is detached.
+ */
+class ActivityViewModelFactoryProvider(
+    private val fragment: Fragment
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val factoryPromise: ViewModelProvider.Factory =
+            fragment.requireActivity().defaultViewModelProviderFactory
+        return factoryPromise
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor
+
+import android.util.Log
+
+import com.example.rehabilitation.Room.ItemDaySportAndSportCategory
+import com.example.rehabilitation.model_adapter.Edit.EditSportModel
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * This appends each loaded row to list as an EditSportModel, numbering from number's current
+ * value. For example, a start of 0 and three rows give 0, 1 and 2, leaving number at 3.
+ */
+internal class AddSportListHandler(
+    private val number: Ref.IntRef,
+    private val list: ArrayList<EditSportModel>,
+    private val fragment: PatientSportFragment
+) : Function1<List<ItemDaySportAndSportCategory>, Unit> {
+    override fun invoke(itList: List<ItemDaySportAndSportCategory>) {
+        for (item in itList) {
+            Log.d("123", item.category)
+            list.add(
+                EditSportModel(
+                    number.element++,
+                    item.day,
+                    item.category,
+                    item.check,
+                    item.visible,
+                    item.desc,
+                    item.categoryImage,
+                    false
+                )
+            )
+            // The list is published after every append, always as the same list instance. Empty
+            // input publishes nothing.
+            fragment.model.liveEditSportList.value = list
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor
+
+import com.example.rehabilitation.model_adapter.Edit.EditSportModel
+
+/**
+ * This observer callback ignores every value it receives, null included.
+ */
+internal object LiveEditSportCurrentHandler : Function1<EditSportModel?, Unit> {
+    override fun invoke(it: EditSportModel?) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.rehabilitation.Calendare
+
+/**
+ * Declares no members or constructor parameters, so it holds no state.
+ */
+class MonthCalendarViewHolder

@@ -1,0 +1,105 @@
+@file:JvmName("HraniliheKt")
+
+package com.example.rehabilitation
+
+import android.content.SharedPreferences
+
+import com.example.rehabilitation.model_adapter.Progress.AfterListModel
+import com.example.rehabilitation.model_adapter.Progress.BeforeListModel
+import com.example.rehabilitation.model_adapter.Progress.ProgressModel
+
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Process-wide state: each preference handle stays null until assigned, so readers must
+ * null-check, and every value resets when the process restarts.
+ */
+var pref: SharedPreferences? = null
+var prefUserDoctorToken: SharedPreferences? = null
+var prefFIO: SharedPreferences? = null
+var prefCursDay: SharedPreferences? = null
+var prefCursDayNull: SharedPreferences? = null
+var prefDoctor: SharedPreferences? = null
+var prefUserPatientToken: SharedPreferences? = null
+var prefSport: SharedPreferences? = null
+var prefUser: SharedPreferences? = null
+var prefPauseDay: SharedPreferences? = null
+var prefSportPlusCount: SharedPreferences? = null
+var prefSportCursNumber: SharedPreferences? = null
+var prefSportCursDayNumber: SharedPreferences? = null
+var prefSportDateStart: SharedPreferences? = null
+var prefSportMaxCount: SharedPreferences? = null
+var prefEmailPatient: SharedPreferences? = null
+var prefPatientDoctorNew: SharedPreferences? = null
+var uriFileEF: File? = null
+var fileUri2: FileOutputStream? = null
+
+/**
+ * Strings default to empty and counters to zero rather than null, so reads never see null.
+ */
+var DayBefore: String = ""
+var DayAfter: String = ""
+/**
+ * Null means no count has been set yet, which is distinct from zero.
+ */
+var countSport: Int? = null
+var EmailPatient: String = ""
+var FIO: String = ""
+var Block: String = ""
+var CursDayNull: String = ""
+var counter1: String = ""
+var counter2: String = ""
+var countCategory:String = ""
+var countSportPlus:String = ""
+var listCheckSportDay: String = ""
+var checkDaySportString: String = ""
+var nameSport:String = ""
+var PauseDay:String = ""
+var UserPatientToken: String = ""
+var UserDoctorToken: String = ""
+var SportDateStart:String = ""
+var PatientDoctorNew:Int = 0
+var SportMaxCount:Int = 0
+var SportPlusCount:Int = 0
+var SportCursDayNumber:Int = 0
+var SportCursDay:Int = 0
+var SportUserTrue:Int = 0
+var daySpoartOpen:Int = 0
+/**
+ * The only val among these; unlike the fields around it, it never changes at runtime.
+ */
+val daySpoartOpenKey:Int = 12321313
+var daySpoartOpenDate:String = ""
+var Sport7Day:Int = 0
+var Sport15Day:Int = 0
+var Sport15DayAll:Int = 0
+var SportCursDayDangerAfter:Int = 0
+var SportCursDayDangerBefore:Int = 0
+var prefSport7Day: SharedPreferences? = null
+var prefSport15Day: SharedPreferences? = null
+var prefSport15DayAll: SharedPreferences? = null
+var prefCursDangerDayBefore: SharedPreferences? = null
+var prefCursDangerDayAfter: SharedPreferences? = null
+var prefDayAfter: SharedPreferences? = null
+var prefDayBefore: SharedPreferences? = null
+var tokenClassDoctor = ""
+var tokenClass = ""
+var prefBlock: SharedPreferences? = null
+
+/**
+ * The lists start empty, so readers need no null checks before data is loaded.
+ */
+var listBefore:List<BeforeListModel> = emptyList()
+var listAfter:List<AfterListModel> = emptyList()
+var listProgressAll: List<ProgressModel> = emptyList()
+var listProgressCheck:List<ProgressModel> = emptyList()
+var dateHomeCalendare:String = ""
+/**
+ * Preset values that stay in effect until reassigned.
+ */
+var loginDoctor:String = "demo_doctor"
+var loginPatient:String = "demo.patient@mail.example"
+
+var questionnaire_before:String = ""
+var questionnaire_after:String = ""

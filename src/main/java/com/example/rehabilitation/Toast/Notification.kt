@@ -1,0 +1,42 @@
+package com.example.rehabilitation.Toast
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+import androidx.core.app.NotificationCompat
+
+import com.example.rehabilitation.R
+
+/**
+ * Builds a notification from the title and message extras of the broadcast and posts it on
+ * channelID under the shared notificationID.
+ */
+class Notification : BroadcastReceiver() {
+
+    var manager_: NotificationManager? = null
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        val notification = context?.let {
+            NotificationCompat.Builder(it, channelID)
+                .setSmallIcon(R.drawable.basket_24)
+                .setContentTitle(intent?.getStringExtra(titleExtra))
+                .setContentText(intent?.getStringExtra(messageExtra))
+                .build()
+        }
+
+        val manager = context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // The ID is fixed, so each broadcast replaces the notification already shown.
+        manager.notify(notificationID, notification)
+
+        // Kept so cancel_notification can reach the manager. Before the first onReceive it is
+        // null, and a cancel does nothing.
+        this.manager_ = manager
+    }
+
+    fun cancel_notification(notificationID: Int) {
+        manager_?.cancel(notificationID)
+    }
+
+}

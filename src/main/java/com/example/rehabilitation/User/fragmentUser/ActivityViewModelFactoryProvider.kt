@@ -1,0 +1,11 @@
+package com.example.rehabilitation.User.fragmentUser
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityViewModelFactoryProvider(private val fragment: Fragment) : Function0<ViewModelProvider.Factory> {
+    /**
+     * Throws via requireActivity() when the fragment has no activity.
+     */
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}

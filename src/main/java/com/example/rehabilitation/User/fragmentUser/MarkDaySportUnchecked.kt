@@ -1,0 +1,10 @@
+package com.example.rehabilitation.User.fragmentUser
+
+import com.example.rehabilitation.Room.MainDB
+
+/**
+ * The counterpart of markDaySportChecked, acting on the same current idDaySport.
+ */
+suspend fun SceduleFragment.markDaySportUnchecked(db: MainDB) {
+    db.daoDaySport.updateNoCheckDaySport(idDaySport)
+}

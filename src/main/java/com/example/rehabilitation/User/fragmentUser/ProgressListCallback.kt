@@ -1,0 +1,28 @@
+package com.example.rehabilitation.User.fragmentUser
+
+import android.util.Log
+import com.example.rehabilitation.Room.ItemDaySport
+import com.example.rehabilitation.model_adapter.Progress.ProgressModel
+
+internal class ProgressListCallback(
+    private val list: ArrayList<ProgressModel>,
+    private val fragment: ProgresFragment
+) : Function1<List<ItemDaySport>, Unit> {
+    override fun invoke(itemDaySportList: List<ItemDaySport>) {
+        // Numbering starts at 1 and follows input order.
+        itemDaySportList.forEachIndexed { index, it ->
+            list.add(
+                ProgressModel(
+                    (index + 1).toString(),
+                    it.visible,
+                    it.check,
+                    it.category,
+                    it.day
+                )
+            )
+            // Posted once per item. On empty input, the live value is never set.
+            fragment.model.liveProgressAllList.value = list
+        }
+        Log.d("sadas", list.toString())
+    }
+}
