@@ -38,16 +38,16 @@ var fileUri2: FileOutputStream? = null
 /**
  * Strings default to empty and counters to zero rather than null, so reads never see null.
  */
-var DayBefore: String = ""
-var DayAfter: String = ""
+var dayBefore: String = ""
+var dayAfter: String = ""
 /**
  * Null means no count has been set yet, which is distinct from zero.
  */
 var countSport: Int? = null
-var EmailPatient: String = ""
+var emailPatient: String = ""
 var FIO: String = ""
-var Block: String = ""
-var CursDayNull: String = ""
+var block: String = ""
+var cursDayNull: String = ""
 var counter1: String = ""
 var counter2: String = ""
 var countCategory:String = ""
@@ -55,27 +55,27 @@ var countSportPlus:String = ""
 var listCheckSportDay: String = ""
 var checkDaySportString: String = ""
 var nameSport:String = ""
-var PauseDay:String = ""
-var UserPatientToken: String = ""
-var UserDoctorToken: String = ""
-var SportDateStart:String = ""
-var PatientDoctorNew:Int = 0
-var SportMaxCount:Int = 0
-var SportPlusCount:Int = 0
-var SportCursDayNumber:Int = 0
-var SportCursDay:Int = 0
-var SportUserTrue:Int = 0
+var pauseDay:String = ""
+var userPatientToken: String = ""
+var userDoctorToken: String = ""
+var sportDateStart:String = ""
+var patientDoctorNew:Int = 0
+var sportMaxCount:Int = 0
+var sportPlusCount:Int = 0
+var sportCursDayNumber:Int = 0
+var sportCursDay:Int = 0
+var sportUserTrue:Int = 0
 var daySpoartOpen:Int = 0
 /**
  * The only val among these; unlike the fields around it, it never changes at runtime.
  */
 val daySpoartOpenKey:Int = 12321313
 var daySpoartOpenDate:String = ""
-var Sport7Day:Int = 0
-var Sport15Day:Int = 0
-var Sport15DayAll:Int = 0
-var SportCursDayDangerAfter:Int = 0
-var SportCursDayDangerBefore:Int = 0
+var sport7Day:Int = 0
+var sport15Day:Int = 0
+var sport15DayAll:Int = 0
+var sportCursDayDangerAfter:Int = 0
+var sportCursDayDangerBefore:Int = 0
 var prefSport7Day: SharedPreferences? = null
 var prefSport15Day: SharedPreferences? = null
 var prefSport15DayAll: SharedPreferences? = null

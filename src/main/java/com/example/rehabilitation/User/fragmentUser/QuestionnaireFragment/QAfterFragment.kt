@@ -52,35 +52,35 @@ class QAfterFragment() : Fragment() {
 
         Log.d("lookDanger", "lookDanger")
         // These log the in-memory values as they stood before the reload below.
-        Log.d("SportCursDayDangerAfter", SportCursDayDangerAfter.toString())
-        Log.d("SportCursDay", SportCursDay.toString())
-        Log.d("SportCursDayDangerBefore", SportCursDayDangerBefore.toString())
+        Log.d("SportCursDayDangerAfter", sportCursDayDangerAfter.toString())
+        Log.d("SportCursDay", sportCursDay.toString())
+        Log.d("SportCursDayDangerBefore", sportCursDayDangerBefore.toString())
         // These reads must run before any click handler, because addQuestionnaire and the save and
         // clear helpers use both the loaded values and the pref handles. The defaults, 0 for
         // counts and "" for dates, match what the clear helpers leave behind.
         prefCursDay = activity?.getSharedPreferences("SportCursDay", AppCompatActivity.MODE_PRIVATE)
-        SportCursDay = prefCursDay?.getInt("scd", 0)!!
+        sportCursDay = prefCursDay?.getInt("scd", 0)!!
         prefCursDangerDayAfter = activity?.getSharedPreferences("CursDangerDayAfter", AppCompatActivity.MODE_PRIVATE)
-        SportCursDayDangerAfter = prefCursDangerDayAfter?.getInt("cdda", 0)!!
+        sportCursDayDangerAfter = prefCursDangerDayAfter?.getInt("cdda", 0)!!
         prefCursDangerDayBefore = activity?.getSharedPreferences("CursDangerDayBefore", AppCompatActivity.MODE_PRIVATE)
-        SportCursDayDangerBefore = prefCursDangerDayBefore?.getInt("cddb", 0)!!
+        sportCursDayDangerBefore = prefCursDangerDayBefore?.getInt("cddb", 0)!!
         prefSportCursDayNumber = activity?.getSharedPreferences("SportCursDayNumber", AppCompatActivity.MODE_PRIVATE)
-        SportCursDayNumber = prefSportCursDayNumber?.getInt("scdn", 0)!!
+        sportCursDayNumber = prefSportCursDayNumber?.getInt("scdn", 0)!!
         prefPauseDay = activity?.getSharedPreferences("PauseDay", AppCompatActivity.MODE_PRIVATE)
-        PauseDay = prefPauseDay?.getString("pd", "")!!
+        pauseDay = prefPauseDay?.getString("pd", "")!!
         prefBlock = activity?.getSharedPreferences("Block", AppCompatActivity.MODE_PRIVATE)
-        Block = prefBlock?.getString("b", "")!!
+        block = prefBlock?.getString("b", "")!!
         prefDayBefore = activity?.getSharedPreferences("DayBefore", AppCompatActivity.MODE_PRIVATE)
-        DayBefore = prefDayBefore?.getString("db", "")!!
+        dayBefore = prefDayBefore?.getString("db", "")!!
         prefDayAfter = activity?.getSharedPreferences("DayAfter", AppCompatActivity.MODE_PRIVATE)
-        DayAfter = prefDayAfter?.getString("da", "")!!
+        dayAfter = prefDayAfter?.getString("da", "")!!
         prefSport15DayAll =
             activity?.getSharedPreferences("Sport15DayAll", AppCompatActivity.MODE_PRIVATE)
-        Sport15DayAll = prefSport15DayAll?.getInt("s15da", 0)!!
+        sport15DayAll = prefSport15DayAll?.getInt("s15da", 0)!!
         prefSport15Day = activity?.getSharedPreferences("Sport15Day", AppCompatActivity.MODE_PRIVATE)
-        Sport15Day = prefSport15Day?.getInt("s15d", 0)!!
+        sport15Day = prefSport15Day?.getInt("s15d", 0)!!
         prefSport7Day = activity?.getSharedPreferences("Sport7Day", AppCompatActivity.MODE_PRIVATE)
-        Sport7Day = prefSport7Day?.getInt("s7d", 0)!!
+        sport7Day = prefSport7Day?.getInt("s7d", 0)!!
         buttenAdd()
         // This leaves without saving. The picks live only in this instance's fields, and a new
         // instance from newInstance starts with all twelve empty.
@@ -189,7 +189,7 @@ class QAfterFragment() : Fragment() {
             db.getDaoQA().insertAQ(itemQA)
             // SportCursDay is read when the thread runs, not when it is started. With SportCursDay
             // at 7, the value passed is "6", next to today's ISO date.
-            db.getDao().updateDay(LocalDate.now().toString(), (SportCursDay - 1).toString())
+            db.getDao().updateDay(LocalDate.now().toString(), (sportCursDay - 1).toString())
         }
         Thread(runnable).start()
 
@@ -201,8 +201,8 @@ class QAfterFragment() : Fragment() {
 
         // Each flag is set at most once, only when the day counter sits exactly on 7 or 15 and
         // that flag is still 0. The else-if means one submission never sets both.
-        if(SportCursDay==7 && Sport7Day == 0) saveSport7Day(1)
-        else if(SportCursDay==15 && Sport15Day == 0) saveSport15Day(1)
+        if(sportCursDay==7 && sport7Day == 0) saveSport7Day(1)
+        else if(sportCursDay==15 && sport15Day == 0) saveSport15Day(1)
         activity?.supportFragmentManager?.beginTransaction()?.replace(
             R.id.placeHolderFragment,
             SceduleFragment.newInstance()
@@ -217,7 +217,7 @@ class QAfterFragment() : Fragment() {
         val edit = prefSport15Day?.edit()
         edit?.putInt("s15d", s15d)
         edit?.apply()
-        Sport15Day = s15d
+        sport15Day = s15d
     }
 
     fun clearSport15Day() {
@@ -227,119 +227,119 @@ class QAfterFragment() : Fragment() {
         val edit = prefSport15Day?.edit()
         edit?.clear()
         edit?.apply()
-        Sport15Day = 0
+        sport15Day = 0
     }
 
     fun saveSport7Day(s7d:Int) {
         val edit = prefSport7Day?.edit()
         edit?.putInt("s7d", s7d)
         edit?.apply()
-        Sport7Day = s7d
+        sport7Day = s7d
     }
 
     fun clearSport7Day() {
         val edit = prefSport7Day?.edit()
         edit?.clear()
         edit?.apply()
-        Sport7Day = 0
+        sport7Day = 0
     }
 
     fun savePauseDay(pd: String) {
         val edit = prefPauseDay?.edit()
         edit?.putString("pd", pd)
         edit?.apply()
-        PauseDay = pd
+        pauseDay = pd
     }
 
     fun clearPauseDay() {
         val edit = prefPauseDay?.edit()
         edit?.clear()
         edit?.apply()
-        PauseDay = ""
+        pauseDay = ""
     }
 
     fun saveBlock(b: String) {
         val edit = prefBlock?.edit()
         edit?.putString("b", b)
         edit?.apply()
-        Block = b
+        block = b
     }
 
     fun clearBlock() {
         val edit = prefBlock?.edit()
         edit?.clear()
         edit?.apply()
-        Block = ""
+        block = ""
     }
 
     fun saveDayBefore(db: String) {
         val edit = prefDayBefore?.edit()
         edit?.putString("db", db)
         edit?.apply()
-        DayBefore = db
+        dayBefore = db
     }
 
     fun clearDayBefore() {
         val edit = prefDayBefore?.edit()
         edit?.clear()
         edit?.apply()
-        DayBefore = ""
+        dayBefore = ""
     }
 
     fun saveDayAfter(da: String) {
         val edit = prefDayAfter?.edit()
         edit?.putString("da", da)
         edit?.apply()
-        DayAfter = da
+        dayAfter = da
     }
 
     fun clearDayAfter() {
         val edit = prefDayAfter?.edit()
         edit?.clear()
         edit?.apply()
-        DayAfter = ""
+        dayAfter = ""
     }
 
     fun saveSportCursDay(scd: Int) {
         val edit = prefCursDay?.edit()
         edit?.putInt("scd", scd)
         edit?.apply()
-        SportCursDay = scd
+        sportCursDay = scd
     }
 
     fun clearSportCursDay() {
         val edit = prefCursDay?.edit()
         edit?.clear()
         edit?.apply()
-        SportCursDay = 0
+        sportCursDay = 0
     }
 
     fun saveSportCursDayDangerBefore(cddb: Int) {
         val edit = prefCursDangerDayBefore?.edit()
         edit?.putInt("cddb", cddb)
         edit?.apply()
-        SportCursDayDangerBefore = cddb
+        sportCursDayDangerBefore = cddb
     }
 
     fun clearSportCursDayDangerBefore() {
         val edit = prefCursDangerDayBefore?.edit()
         edit?.clear()
         edit?.apply()
-        SportCursDayDangerBefore = 0
+        sportCursDayDangerBefore = 0
     }
 
     fun saveSportCursDayDangerAfter(cdda: Int) {
         val edit = prefCursDangerDayAfter?.edit()
         edit?.putInt("cdda", cdda)
         edit?.apply()
-        SportCursDayDangerAfter = cdda
+        sportCursDayDangerAfter = cdda
     }
 
     fun clearSportCursDayDangerAfter() {
         val edit = prefCursDangerDayAfter?.edit()
         edit?.clear()
         edit?.apply()
-        SportCursDayDangerAfter = 0
+        sportCursDayDangerAfter = 0
     }
 
     /**
