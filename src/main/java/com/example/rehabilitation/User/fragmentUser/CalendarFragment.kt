@@ -13,7 +13,7 @@ import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.example.rehabilitation.R
-import com.example.rehabilitation.setDateHomeCalendare
+import com.example.rehabilitation.dateHomeCalendare
 import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.databinding.FragmentCalendarBinding
 import com.example.rehabilitation.model_adapter.DataModel
@@ -158,7 +158,7 @@ class CalendarFragment : Fragment(), DayAdapter.Listener {
      */
     override fun onClickDay(item: DayListModel) {
         dataModel.fragmentMenu.value = R.id.schedule
-        setDateHomeCalendare(item.day)
+        dateHomeCalendare = item.day
     }
 
     companion object {

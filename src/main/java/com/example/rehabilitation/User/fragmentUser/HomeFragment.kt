@@ -16,7 +16,7 @@ import com.example.rehabilitation.model_adapter.DataModel
 import com.example.rehabilitation.model_adapter.Day.DayAdapter
 import com.example.rehabilitation.model_adapter.Day.DayListModel
 import com.example.rehabilitation.model_adapter.modelCount.CountDayModel
-import com.example.rehabilitation.setDateHomeCalendare
+import com.example.rehabilitation.dateHomeCalendare
 import com.example.sqlitework.dip.MainViewModel
 import java.time.LocalDate
 
@@ -127,7 +127,7 @@ class HomeFragment : Fragment(), DayAdapter.Listener {
         override fun onClickDay(item: DayListModel) {
             dataModel.fragmentMenu.value = R.id.schedule
 
-            setDateHomeCalendare(item.day)
+            dateHomeCalendare = item.day
         }
 
     }

@@ -64,7 +64,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             }
             // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed
             // and cannot call addSportList on a dead binding.
-            getModel().liveListDaySportOneCurrent.observe(viewLifecycleOwner,observer)
+            model.liveListDaySportOneCurrent.observe(viewLifecycleOwner,observer)
         }
     }
 

@@ -10,19 +10,18 @@ import com.example.rehabilitation.Room.ItemDaySport
 import com.example.rehabilitation.Room.ItemSportCategory
 import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.databinding.FragmentPatientSportBinding
-import com.example.rehabilitation.getPrefBlock
-import com.example.rehabilitation.getPrefCursDangerDayAfter
-import com.example.rehabilitation.getPrefCursDangerDayBefore
-import com.example.rehabilitation.getPrefCursDay
-import com.example.rehabilitation.getPrefPauseDay
-import com.example.rehabilitation.getPrefSport
-import com.example.rehabilitation.getSportUserTrue
+import com.example.rehabilitation.prefBlock
+import com.example.rehabilitation.prefCursDangerDayAfter
+import com.example.rehabilitation.prefCursDangerDayBefore
+import com.example.rehabilitation.prefCursDay
+import com.example.rehabilitation.prefPauseDay
+import com.example.rehabilitation.prefSport
+import com.example.rehabilitation.sportUserTrue
 import com.example.rehabilitation.model_adapter.Edit.EditSportAdapter
-import com.example.rehabilitation.setBlock
-import com.example.rehabilitation.setCountCategory
-import com.example.rehabilitation.setPauseDay
-import com.example.rehabilitation.setSportCursDay
-import com.example.rehabilitation.setSportUserTrue
+import com.example.rehabilitation.block
+import com.example.rehabilitation.countCategory
+import com.example.rehabilitation.pauseDay
+import com.example.rehabilitation.sportCursDay
 import java.time.LocalDate
 
 /**
@@ -41,11 +40,11 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
      * an empty string.
      */
     fun clearBlock() {
-        val prefs = getPrefBlock()
+        val prefs = prefBlock
         val editor = prefs?.edit()
         editor?.clear()
         editor?.apply()
-        setBlock("")
+        block = ""
     }
 
     /**
@@ -53,55 +52,55 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
      * differ.
      */
     fun savePauseDay(pd: String) {
-        val prefs =  getPrefPauseDay()
+        val prefs =  prefPauseDay
         val editor = prefs?.edit()
         editor?.putString("pd", pd)
         editor?.apply()
-        setPauseDay(pd)
+        pauseDay = pd
     }
 
     fun clearPauseDay() {
-        val prefs =  getPrefPauseDay()
+        val prefs =  prefPauseDay
         val editor = prefs?.edit()
         editor?.clear()
         editor?.apply()
-        setPauseDay("")
+        pauseDay = ""
     }
 
     /**
-     * Stores "spt" and mirrors it through setSportUserTrue, so getSportUserTrue reflects it at
+     * Stores "spt" and mirrors it into sportUserTrue, so sportUserTrue reflects it at
      * once, before apply finishes writing to disk.
      */
     fun saveDate(spt: Int) {
-        val prefs =  getPrefSport()
+        val prefs =  prefSport
         val editor = prefs?.edit()
         editor?.putInt("spt", spt)
         editor?.apply()
-        setSportUserTrue(spt)
+        sportUserTrue = spt
     }
 
     fun clearDate() {
-        val preferences =  getPrefSport()
+        val preferences =  prefSport
         val editor = preferences?.edit()
         editor?.clear()
         editor?.apply()
-        setSportUserTrue(0)
+        sportUserTrue = 0
     }
 
     fun saveSportCursDay(scd: Int) {
-        val prefs =  getPrefCursDay()
+        val prefs =  prefCursDay
         val editor = prefs?.edit()
         editor?.putInt("scd", scd)
         editor?.apply()
-        setSportCursDay(scd)
+        sportCursDay = scd
     }
 
     fun clearSportCursDay() {
-        val prefs =  getPrefCursDay()
+        val prefs =  prefCursDay
         val editor = prefs?.edit()
         editor?.clear()
         editor?.apply()
-        setSportCursDay(0)
+        sportCursDay = 0
     }
 
     /**
@@ -109,7 +108,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
      * until they are saved again.
      */
     fun saveSportCursDayDangerBefore(cddb: Int) {
-        val prefs =  getPrefCursDangerDayBefore()
+        val prefs =  prefCursDangerDayBefore
         val editor = prefs?.edit()
         editor?.putInt("cddb", cddb)
         editor?.apply()
@@ -117,7 +116,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
     }
 
     fun clearSportCursDayDangerBefore() {
-        val prefs =  getPrefCursDangerDayBefore()
+        val prefs =  prefCursDangerDayBefore
         val editor = prefs?.edit()
         editor?.clear()
         editor?.apply()
@@ -125,7 +124,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
     }
 
     fun saveSportCursDayDangerAfter(cdda: Int) {
-        val prefs =  getPrefCursDangerDayAfter()
+        val prefs =  prefCursDangerDayAfter
         val editor = prefs?.edit()
         editor?.putInt("cdda", cdda)
         editor?.apply()
@@ -133,7 +132,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
     }
 
     fun clearSportCursDayDangerAfter() {
-        val prefs =  getPrefCursDangerDayAfter()
+        val prefs =  prefCursDangerDayAfter
         val editor = prefs?.edit()
         editor?.clear()
         editor?.apply()
@@ -209,7 +208,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
         binding.apply {
             // Every emission calls getDateTomorrow again, which inserts the whole schedule again.
             model.liveCountNameCategoryCurrent.observe(viewLifecycleOwner){
-                setCountCategory(it.count)
+                countCategory = it.count
                 getDateTomorrow()
             }
         }
@@ -303,7 +302,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
        }
         // Stores 0 through saveDate, and the log reads the value back from memory, not from disk.
         saveDate(0)
-        Log.i("SportUserTrue", getSportUserTrue().toString())
+        Log.i("SportUserTrue", sportUserTrue.toString())
         // requireContext and requireActivity throw if the fragment is detached by the time this
         // runs.
         val toas = Toast(requireContext())

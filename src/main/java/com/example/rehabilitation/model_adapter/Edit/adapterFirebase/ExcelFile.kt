@@ -3,8 +3,8 @@ package com.example.rehabilitation.model_adapter.Edit.adapterFirebase
 import android.os.Environment
 import android.util.Log
 
-import com.example.rehabilitation.setFileUri2
-import com.example.rehabilitation.setUriFileEF
+import com.example.rehabilitation.fileUri2
+import com.example.rehabilitation.uriFileEF
 import com.example.rehabilitation.model_adapter.Progress.AfterListModel
 import com.example.rehabilitation.model_adapter.Progress.BeforeListModel
 
@@ -78,12 +78,12 @@ class ExcelFile(private val FIO: String,
     fun saveTable() {
         //путь к файлу
         val excelFile = File(filesDir, "/" + nameFile + ".xlsx")
-        setUriFileEF(excelFile)
+        uriFileEF = excelFile
         Log.i("excelFile", excelFile.toString())
         try {
             val fileOut = FileOutputStream(excelFile)
-            // fileOut is handed to setFileUri2 before the workbook is written into it.
-            setFileUri2(fileOut)
+            // fileOut is handed to fileUri2 before the workbook is written into it.
+            fileUri2 = fileOut
             Log.i("fileOut", fileOut.toString())
             // записываем созданный в памяти Excel документ в файл
             ourWorkbook.write(fileOut)
