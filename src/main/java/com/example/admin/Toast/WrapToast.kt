@@ -71,3 +71,14 @@ fun Toast.showCustomNiceToast(message: String, activity: Activity) {
     this.view = layout.rootView
     this.show()
 }
+
+// Plain-call forms, toast first, for callers that do not use the extension form. Each reaches
+// the same code; @JvmName keeps them apart from the extensions on the JVM.
+@JvmName("showCustomDangerToastOf")
+fun showCustomDangerToast(toast: Toast, text: String, activityParameter: Activity) = toast.showCustomDangerToast(text, activityParameter)
+
+@JvmName("showCustomInfoToastOf")
+fun showCustomInfoToast(toast: Toast, text: String, activityParameter: Activity) = toast.showCustomInfoToast(text, activityParameter)
+
+@JvmName("showCustomNiceToastOf")
+fun showCustomNiceToast(toast: Toast, text: String, activityParameter: Activity) = toast.showCustomNiceToast(text, activityParameter)
