@@ -80,7 +80,7 @@ class AuthFragment : Fragment() {
     private fun AuthorizationPatient(login: String, password: String){
         val database = MainDB.getDB(requireContext())
         Log.d("Ressadsdasdasda3","sadsdasdasda")
-        database.daoPatient.getAuthItemPatient(login,password)
+        database.getDaoPatient().getAuthItemPatient(login,password)
             .asLiveData().observe(requireActivity() as LifecycleOwner) {
                 // id "0" marks a login with no matching patient
                 if(it.isNullOrEmpty()) model.liveAuthPatientCurrent.value = PatientModel("0","","","","","",login,"")

@@ -130,7 +130,7 @@ class CalendarFragment : Fragment(), DayAdapter.Listener {
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
         var list = ArrayList<DayListModel>()
-            val data = db.daoDaySport.getAllItemDaySport(day).asLiveData().observe(requireActivity()) {
+            val data = db.getDaoDaySport().getAllItemDaySport(day).asLiveData().observe(requireActivity()) {
                 // Numbers the cards from 1 in query order, so the displayed positions start at 1.
                 var count = 1
                 for (now in it) {

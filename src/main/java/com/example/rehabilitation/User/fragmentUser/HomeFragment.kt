@@ -64,7 +64,7 @@ class HomeFragment : Fragment(), DayAdapter.Listener {
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
         val list = ArrayList<DayListModel>()
-            db.daoDaySport.getAllItemDaySport(day).asLiveData()
+            db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
                 .observe(requireActivity()) {
                     // Rows are numbered from 1 in query order, so three items get the labels "1",
                     // "2" and "3".
@@ -86,7 +86,7 @@ class HomeFragment : Fragment(), DayAdapter.Listener {
         val dateSql = LocalDate.now().toString()
         var listDayDown = 0
         var listDayAll = 0
-            db.daoDaySport.getAllItemDaySport(LocalDate.now().toString()).asLiveData()
+            db.getDaoDaySport().getAllItemDaySport(LocalDate.now().toString()).asLiveData()
                 .observe(requireActivity()) { it ->
                     for (item in it) {
                         // Only check == 1 counts as done; any other value adds to the total alone.

@@ -6,5 +6,5 @@ import com.example.rehabilitation.Room.MainDB
  * Suspends, so call it from a coroutine; it updates the row for the fragment's current idDaySport.
  */
 suspend fun SceduleFragment.markDaySportChecked(db: MainDB) {
-    db.daoDaySport.updateCheckDaySport(idDaySport)
+    db.getDaoDaySport().updateCheckDaySport(idDaySport)
 }

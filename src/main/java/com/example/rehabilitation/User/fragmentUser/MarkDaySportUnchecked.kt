@@ -6,5 +6,5 @@ import com.example.rehabilitation.Room.MainDB
  * The counterpart of markDaySportChecked, acting on the same current idDaySport.
  */
 suspend fun SceduleFragment.markDaySportUnchecked(db: MainDB) {
-    db.daoDaySport.updateNoCheckDaySport(idDaySport)
+    db.getDaoDaySport().updateNoCheckDaySport(idDaySport)
 }

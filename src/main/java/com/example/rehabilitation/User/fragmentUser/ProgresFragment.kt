@@ -255,7 +255,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         val list = ArrayList<ProgressModel>()
         // Check rows are matched to listProgressAll by position. Both queries must return rows in
         // the same order, and this list must not be longer than listProgressAll.
-        dao.daoDaySport.getcheckProgress()
+        dao.getDaoDaySport().getcheckProgress()
             .asLiveData()
             .observe(requireActivity()) { list2 ->
                 list2.forEachIndexed { index, it ->
@@ -276,7 +276,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         binding.txtLoadProgres.visibility = VISIBLE
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<ProgressModel>()
-        dao.daoDaySport.getAllProgres()
+        dao.getDaoDaySport().getAllProgres()
             .asLiveData()
             .observe(requireActivity()) { itList ->
                 list.addAll(itList)
@@ -695,7 +695,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<DayListModel>()
         liveCountCategoryCurrent()
-        dao.daoSportCategory.getAllItemsSportCategoryCount("c").asLiveData()
+        dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
             .observe(requireActivity()) { item ->
                 item.forEach {
                     val newItem = CountCategoryModel(
@@ -706,7 +706,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
                 }
             }
 
-        dao.daoDaySport.getAllItemDaySportDay().asLiveData()
+        dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
             .observe(requireActivity()) { itList ->
                 list.addAll(itList)
                 model.liveDayListProgres.value = list
@@ -717,7 +717,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<DayListModel>()
         liveCountCategoryCurrent()
-        dao.daoSportCategory.getAllItemsSportCategoryCount("c").asLiveData()
+        dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
             .observe(requireActivity()) { item ->
                 item.forEach {
                     val newItem = CountCategoryModel(
@@ -727,7 +727,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
                 }
             }
 
-        dao.daoDaySport.getAllItemDaySportDay().asLiveData()
+        dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
             .observe(requireActivity()) { itList ->
                 list.addAll(itList)
                 // Unlike progresListAdd, this feeds liveDayListProgres2, whose observer also opens
@@ -739,7 +739,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     fun progressListAddEmailBefore() {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<BeforeListModel>()
-        dao.daoQB.getAllBQProgress().asLiveData()
+        dao.getDaoQB().getAllBQProgress().asLiveData()
             .observe(requireActivity()) { item ->
                 item.forEach {
                     list.add(
@@ -766,7 +766,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     fun progressListAddEmailAfter() {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<AfterListModel>()
-        dao.daoQA.getAllAQProgress().asLiveData()
+        dao.getDaoQA().getAllAQProgress().asLiveData()
             .observe(requireActivity()) { item ->
                 item.forEach {
                     list.add(
@@ -799,7 +799,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         var countMonth2 = 0
         val currentDay = LocalDate.now().toString()
 
-        dao.dao.getAllItems().asLiveData().observe(requireActivity()) { itMonth ->
+        dao.getDao().getAllItems().asLiveData().observe(requireActivity()) { itMonth ->
             countMonth = itMonth.groupBy { it.month }.size
             countMonth2 = itMonth.size
             model.liveCountMonthCurrent.value = CountMonthModel(
@@ -810,7 +810,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
         var countDay = 0
         var countDayAll = 0
-        dao.daoDaySport.getAllItemDaySport(currentDay).asLiveData()
+        dao.getDaoDaySport().getAllItemDaySport(currentDay).asLiveData()
             .observe(requireActivity()) { item ->
                 countDay = item.size
                 // countDayAll holds the highest count this observer has seen today. For example,

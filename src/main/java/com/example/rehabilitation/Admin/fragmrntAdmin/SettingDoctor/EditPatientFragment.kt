@@ -143,7 +143,7 @@ class EditPatientFragment : Fragment() {
                 val db = MainDB.getDB(requireContext())
                 // The patient is looked up by the login it had before editing
                 Thread {
-                    db.daoPatient.updatePatient(
+                    db.getDaoPatient().updatePatient(
                         loginPatient,
                         name,
                         surname,
@@ -187,7 +187,7 @@ class EditPatientFragment : Fragment() {
         Log.i("outputOfDataParient", "outputOfDataParient")
         visibleLoad()
         val db = MainDB.getDB(requireContext())
-        db.daoPatient.getAuthItemPatientOutput(emailPatient).asLiveData()
+        db.getDaoPatient().getAuthItemPatientOutput(emailPatient).asLiveData()
             .observe(requireActivity() as LifecycleOwner) { data ->
                 for (entry in data) {
                     val patient = PatientModel(

@@ -128,10 +128,10 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                     // Deletes run on a background thread so Room is not touched from the main
                     // thread. The preference resets below do not wait for them to finish.
                     Thread {
-                        daoQB.daoDaySport.deleteItemDaySport()
-                        daoQB.dao.deleteItem()
-                        daoQB.daoQB.deleteBQ()
-                        daoQB.daoQA.deleteAQ()
+                        daoQB.getDaoDaySport().deleteItemDaySport()
+                        daoQB.getDao().deleteItem()
+                        daoQB.getDaoQB().deleteBQ()
+                        daoQB.getDaoQA().deleteAQ()
                     }.start()
                     clearDate()
                     clearSportCursDay()

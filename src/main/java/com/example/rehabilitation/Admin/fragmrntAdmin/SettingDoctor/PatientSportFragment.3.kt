@@ -167,7 +167,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
             , check
         )
         val t = Thread{
-            db.daoSportCategory.insertItemSportCategory(item)
+            db.getDaoSportCategory().insertItemSportCategory(item)
         }
 
         t.start()
@@ -225,7 +225,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
             // Each row gets its own thread and none is joined, so insert order is not fixed and
             // the toast can appear before the rows exist.
-            val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+            val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
             t1.start()
 
         }
@@ -234,7 +234,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
         toDay = LocalDate.now().plusDays(2)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
-            val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+            val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
             t1.start()
 
         }
@@ -243,7 +243,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
         toDay = LocalDate.now().plusDays(3)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
-            val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+            val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
             t1.start()
 
         }
@@ -253,7 +253,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
         toDay = LocalDate.now().plusDays(4)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
-            val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+            val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
             t1.start()
 
         }
@@ -263,7 +263,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
         toDay = LocalDate.now().plusDays(5)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
-            val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+            val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
             t1.start()
 
         }
@@ -274,7 +274,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
         toDay = LocalDate.now().plusDays(6)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
-            val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+            val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
             t1.start()
 
         }
@@ -290,7 +290,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener,
        for ( d in 1 until 8){
            for (index in 0 until c1.size){
                val item = ItemDaySport(null, toDay.toString(),c1[index],0, 1)
-               val t1 = Thread{ db.daoDaySport.insertItemDaySport(item) }
+               val t1 = Thread{ db.getDaoDaySport().insertItemDaySport(item) }
                t1.start()
 
            }

@@ -179,7 +179,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
             // The observer is tied to the activity's lifecycle, not the fragment's, so it stays
             // active after this fragment's view is gone. Each row overwrites
             // liveCountNameCategoryCurrent, so only the last row's count and image remain.
-            db.daoSportCategory.getAllItemsSportCategoryCountSport(CategorySport).asLiveData()
+            db.getDaoSportCategory().getAllItemsSportCategoryCountSport(CategorySport).asLiveData()
                 .observe(requireActivity()) { listSportItems ->
 
                     listSportItems
@@ -234,7 +234,7 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         val listDaySportItems = ArrayList<EditSportModel>()
 
         // Список упражнений на выбранную дату для редактирования
-        db.daoDaySport.getListJoinDaySportAndSportCategory(dateStart)
+        db.getDaoDaySport().getListJoinDaySportAndSportCategory(dateStart)
             .asLiveData().observe(requireActivity()) { it2 ->
                 it2.forEach { rvi ->
                     listDaySportItems.add(
@@ -276,8 +276,8 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
                 // This updates both today's row and the row status days ahead. For example, status
                 // 3 targets the date three days from now. The call throws if nameSport or status
                 // is null.
-                db.daoDaySport.setDaySportEx("1", dateStart, item.nameSport!!)
-                db.daoDaySport.setDaySportEx(
+                db.getDaoDaySport().setDaySportEx("1", dateStart, item.nameSport!!)
+                db.getDaoDaySport().setDaySportEx(
                     "1",
                     LocalDate.now().plusDays(item.status!!.toLong()).toString(),
                     item.nameSport
@@ -293,8 +293,8 @@ class PatientSportFragment : Fragment(), EditSportAdapter.Listener, EditSportAda
         } else if (item.visible == 1) {
             // Same pair of updates as above, with the flag set to "0".
             GlobalScope.launch(Dispatchers.IO) {
-                db.daoDaySport.setDaySportEx("0", dateStart, item.nameSport!!)
-                db.daoDaySport.setDaySportEx(
+                db.getDaoDaySport().setDaySportEx("0", dateStart, item.nameSport!!)
+                db.getDaoDaySport().setDaySportEx(
                     "0",
                     LocalDate.now().plusDays(item.status!!.toLong()).toString(),
                     item.nameSport

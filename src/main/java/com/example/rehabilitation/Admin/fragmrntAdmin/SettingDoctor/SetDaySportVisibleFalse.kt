@@ -13,7 +13,7 @@ internal class SetDaySportVisibleFalse(
     private val date: String
 ) {
     operator fun invoke() {
-        db.daoDaySport.updateVisibleDaySportFalse(
+        db.getDaoDaySport().updateVisibleDaySportFalse(
             item.category,
             date
         )

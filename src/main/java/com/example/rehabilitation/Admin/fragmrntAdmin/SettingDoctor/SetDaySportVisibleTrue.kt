@@ -13,7 +13,7 @@ internal class SetDaySportVisibleTrue(
     private val date: String
 ) {
     operator fun invoke() {
-        db.daoDaySport.updateVisibleDaySportTrue(
+        db.getDaoDaySport().updateVisibleDaySportTrue(
             item.category,
             date
         )

@@ -387,7 +387,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -413,7 +413,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -435,7 +435,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -457,7 +457,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -478,7 +478,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -499,7 +499,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -523,7 +523,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             val ss = LocalDate.now().toString()
             val s = ItemDaySport(null, ss,ListSport[i], 0,1)
             val thread = Runnable {
-                db.daoDaySport.insertItemDaySport(s) }
+                db.getDaoDaySport().insertItemDaySport(s) }
             val mTreed = Thread(thread)
             mTreed.start()
         }
@@ -562,7 +562,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
         val ss = LocalDate.now().toString()
         val beferoeQuestionnaire = ItemBeforeQuestionnaire(null,one, two, thee, four, five, six, seven, eight, nine, ss)
         val thread = Runnable{
-            db.daoQB.insertBQ(beferoeQuestionnaire)
+            db.getDaoQB().insertBQ(beferoeQuestionnaire)
         }
         val mTreed = Thread(thread)
         mTreed.start()
