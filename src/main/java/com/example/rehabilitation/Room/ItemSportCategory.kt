@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Сущность item_sport_category — отдельное упражнение категории.
+ * Сущность SportCategory — отдельное упражнение категории.
  * @param id — уникальный ID упражнения
  * @param name — название упражнения
  * @param desc — описание выполнения
@@ -13,8 +13,9 @@ import androidx.room.PrimaryKey
  * @param category — категория упражнения
  * @param article — статья, к которой привязано упражнение
  * @param check — отметка о выполнении
+ * @param energy, intensivity, time, metronom — тексты карточки упражнения (SceduleFragment)
  */
-@Entity(tableName = "item_sport_category")
+@Entity(tableName = "SportCategory")
 data class ItemSportCategory(
     @PrimaryKey(autoGenerate = false) var id: Int? = null,
     var name: String,
@@ -23,5 +24,9 @@ data class ItemSportCategory(
     var image: String,
     var category: String,
     var article: String,
-    var check: Int
+    var check: Int,
+    var energy: String = "",
+    var intensivity: String = "",
+    var time: String = "",
+    var metronom: String = ""
 )

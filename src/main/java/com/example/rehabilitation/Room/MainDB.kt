@@ -6,14 +6,14 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
-import com.example.rehabilitation.Room.Questionnaire.After.AfterQuestionnaire
 import com.example.rehabilitation.Room.Questionnaire.After.DaoAfterQuestionnaire
-import com.example.rehabilitation.Room.Questionnaire.Before.BeforeQuestionnaire
+import com.example.rehabilitation.Room.Questionnaire.After.ItemAfterQuestionnaire
 import com.example.rehabilitation.Room.Questionnaire.Before.DaoBeforeQuestionnaire
+import com.example.rehabilitation.Room.Questionnaire.Before.ItemBeforeQuestionnaire
 import com.example.rehabilitation.Room.dbUser.dbDoctor.DaoDoctor
-import com.example.rehabilitation.Room.dbUser.dbDoctor.DbDoctor
+import com.example.rehabilitation.Room.dbUser.dbDoctor.ItemDoctor
 import com.example.rehabilitation.Room.dbUser.dbPatient.DaoPatient
-import com.example.rehabilitation.Room.dbUser.dbPatient.DbPatient
+import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 
 /**
  * Главная база данных приложения.
@@ -22,15 +22,16 @@ import com.example.rehabilitation.Room.dbUser.dbPatient.DbPatient
  */
 @Database(
     entities = [
-        DbPatient::class,
-        DbDoctor::class,
-        DbCategory::class,
+        ItemPatient::class,
+        ItemDoctor::class,
         ItemSportCategory::class,
         ItemSportPatient::class,
         ItemProgressDay::class,
-        DbArticle::class,
-        BeforeQuestionnaire::class,
-        AfterQuestionnaire::class
+        ItemBeforeQuestionnaire::class,
+        ItemAfterQuestionnaire::class,
+        Item::class,
+        ItemDaySport::class,
+        ItemImage::class
     ], version = 6
 )
 /**

@@ -1,12 +1,13 @@
 package com.example.rehabilitation.Room.Questionnaire.After
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * A null id makes Room generate the key; date is text, so the DAO filters match it by prefix.
  */
-@Entity(tableName = "item_after_questionnaire")
+@Entity(tableName = "AfterQuestionnaire")
 data class ItemAfterQuestionnaire(
     @PrimaryKey(autoGenerate = true)
     var id: Int? = null,
@@ -20,6 +21,7 @@ data class ItemAfterQuestionnaire(
     var eight: String,
     var nine: String,
     var ten: String,
+    @ColumnInfo(name = "eleven")
     var elevenInt: String,
     var twelve: String,
     var date: String
