@@ -41,17 +41,20 @@ import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 abstract class MainDB:RoomDatabase() {
 
     companion object {
+        private var instance: MainDB? = null
+
+        @Synchronized
         fun getDB(context: Context): MainDB {
-            // Each call builds a new database instance. The asset is copied only when no
-            // "ReabilitationV4.db" file exists on the device yet, and its schema must match the
-            // entities listed above or Room refuses to open it.
-            return Room.databaseBuilder(
-                context,
+            // One instance for the app, so a Flow re-emits after a write made through any caller.
+            // The asset is copied only when no "ReabilitationV4.db" file exists on the device
+            // yet, and its schema must match the entities listed above or Room refuses to open it.
+            return instance ?: Room.databaseBuilder(
+                context.applicationContext,
                 MainDB::class.java,
                 "ReabilitationV4.db")
                 .createFromAsset("ReabilitationV4.db")
                 .fallbackToDestructiveMigration()
-                .build()
+                .build().also { instance = it }
         }
     }
 
