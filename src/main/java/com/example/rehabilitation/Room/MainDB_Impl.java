@@ -18,8 +18,8 @@ import com.example.rehabilitation.Room.dbUser.dbPatient.DaoPatient_Impl;
 
 import java.util.List;
 
-// The tables are the ones the DAOs' SQL runs on. assets-src/ReabilitationV4.sql creates the same
-// tables and stores the same identity hash, so the shipped database opens without a migration.
+// One table per entity of MainDB, named as the DAOs' SQL names it. assets-src/ReabilitationV4.sql
+// creates the same tables and stores the same identity hash, so the shipped copy opens as it is.
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MainDB_Impl extends MainDB {
   private volatile Dao _dao;
@@ -107,7 +107,8 @@ public final class MainDB_Impl extends MainDB {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, "itemPatient", "itemDoctor", "SportCategory", "SportPatient", "item_progress_day", "item_before_questionnaire", "AfterQuestionnaire", "Item", "DaySport", "ItemImage");
+    return new InvalidationTracker(this, "itemPatient", "itemDoctor", "SportCategory", "SportPatient",
+        "item_progress_day", "item_before_questionnaire", "AfterQuestionnaire", "Item", "DaySport", "ItemImage");
   }
 
   @Override
