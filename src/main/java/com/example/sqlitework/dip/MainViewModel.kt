@@ -18,8 +18,6 @@ import com.example.rehabilitation.model_adapter.Patient.PatientModel
 import com.example.rehabilitation.model_adapter.Progress.AfterListModel
 import com.example.rehabilitation.model_adapter.Progress.BeforeListModel
 import com.example.rehabilitation.model_adapter.Progress.ProgressModel
-import com.example.rehabilitation.model_adapter.Questionnair.AfterModel
-import com.example.rehabilitation.model_adapter.Questionnair.BeforeModel
 import com.example.rehabilitation.model_adapter.Questionnair.CountSportModel
 import com.example.rehabilitation.model_adapter.Questionnair.CountSportPlusModel
 import com.example.rehabilitation.model_adapter.Questionnair.NameSportModel
@@ -78,8 +76,8 @@ class MainViewModel(application: Application): AndroidViewModel(application) {
     val liveLookPatientCurrent = MutableLiveData<PatientModel>()
     val liveSettingDoctorCurrent = MutableLiveData<DoctorModel>()
 
-    val liveAfterCurrent = MutableLiveData<AfterModel>()
-    val liveBeforeCurrent = MutableLiveData<BeforeModel>()
+    val liveAfterCurrent = MutableLiveData<AfterListModel>()
+    val liveBeforeCurrent = MutableLiveData<BeforeListModel>()
     val liveCountSportCurrent = MutableLiveData<CountSportModel>()
     val liveCountSportPlusCurrent = MutableLiveData<CountSportPlusModel>()
     val liveNameSportCurrent = MutableLiveData<NameSportModel>()
