@@ -6,14 +6,14 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
-import com.example.rehabilitation.Room.Questionnaire.After.AfterQuestionnaire
 import com.example.rehabilitation.Room.Questionnaire.After.DaoAfterQuestionnaire
-import com.example.rehabilitation.Room.Questionnaire.Before.BeforeQuestionnaire
+import com.example.rehabilitation.Room.Questionnaire.After.ItemAfterQuestionnaire
 import com.example.rehabilitation.Room.Questionnaire.Before.DaoBeforeQuestionnaire
+import com.example.rehabilitation.Room.Questionnaire.Before.ItemBeforeQuestionnaire
 import com.example.rehabilitation.Room.dbUser.dbDoctor.DaoDoctor
-import com.example.rehabilitation.Room.dbUser.dbDoctor.DbDoctor
+import com.example.rehabilitation.Room.dbUser.dbDoctor.ItemDoctor
 import com.example.rehabilitation.Room.dbUser.dbPatient.DaoPatient
-import com.example.rehabilitation.Room.dbUser.dbPatient.DbPatient
+import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 
 /**
  * Главная база данных приложения.
@@ -22,15 +22,16 @@ import com.example.rehabilitation.Room.dbUser.dbPatient.DbPatient
  */
 @Database(
     entities = [
-        DbPatient::class,
-        DbDoctor::class,
-        DbCategory::class,
+        ItemPatient::class,
+        ItemDoctor::class,
         ItemSportCategory::class,
         ItemSportPatient::class,
         ItemProgressDay::class,
-        DbArticle::class,
-        BeforeQuestionnaire::class,
-        AfterQuestionnaire::class
+        ItemBeforeQuestionnaire::class,
+        ItemAfterQuestionnaire::class,
+        Item::class,
+        ItemDaySport::class,
+        ItemImage::class
     ], version = 6
 )
 /**
@@ -40,17 +41,20 @@ import com.example.rehabilitation.Room.dbUser.dbPatient.DbPatient
 abstract class MainDB:RoomDatabase() {
 
     companion object {
+        private var instance: MainDB? = null
+
+        @Synchronized
         fun getDB(context: Context): MainDB {
-            // Each call builds a new database instance. The asset is copied only when no
-            // "ReabilitationV4.db" file exists on the device yet, and its schema must match the
-            // entities listed above or Room refuses to open it.
-            return Room.databaseBuilder(
-                context,
+            // One instance for the app, so a Flow re-emits after a write made through any caller.
+            // The asset is copied only when no "ReabilitationV4.db" file exists on the device
+            // yet, and its schema must match the entities listed above or Room refuses to open it.
+            return instance ?: Room.databaseBuilder(
+                context.applicationContext,
                 MainDB::class.java,
                 "ReabilitationV4.db")
                 .createFromAsset("ReabilitationV4.db")
                 .fallbackToDestructiveMigration()
-                .build()
+                .build().also { instance = it }
         }
     }
 
