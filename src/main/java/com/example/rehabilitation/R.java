@@ -1193,6 +1193,14 @@ public final class R {
     public static final int txtTitle = 2131362824;
 
     public static final int txtUrlVmeda = 2131362825;
+
+    public static final int txtEnergyCard = 2131362826;
+
+    public static final int txtIntensivityCard = 2131362827;
+
+    public static final int txtTimeCard = 2131362828;
+
+    public static final int txtMetronomCard = 2131362829;
   }
 
   public static final class layout {

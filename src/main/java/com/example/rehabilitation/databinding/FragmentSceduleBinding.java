@@ -238,13 +238,25 @@ public final class FragmentSceduleBinding implements ViewBinding {
   public final TextView txtDescCard;
 
   @NonNull
+  public final TextView txtEnergyCard;
+
+  @NonNull
   public final TextView txtImageLoad;
+
+  @NonNull
+  public final TextView txtIntensivityCard;
 
   @NonNull
   public final TextView txtList;
 
   @NonNull
+  public final TextView txtMetronomCard;
+
+  @NonNull
   public final TextView txtNullList;
+
+  @NonNull
+  public final TextView txtTimeCard;
 
   @NonNull
   public final TextView txtTitle;
@@ -281,8 +293,10 @@ public final class FragmentSceduleBinding implements ViewBinding {
       @NonNull TextView textView8, @NonNull TextView textView80, @NonNull TextView textView801,
       @NonNull TextView textView82, @NonNull RecyclerView todoListRecycleView,
       @NonNull TextView txtDateBlock, @NonNull TextView txtDatePause,
-      @NonNull TextView txtDescCard, @NonNull TextView txtImageLoad, @NonNull TextView txtList,
-      @NonNull TextView txtNullList, @NonNull TextView txtTitle) {
+      @NonNull TextView txtDescCard, @NonNull TextView txtEnergyCard,
+      @NonNull TextView txtImageLoad, @NonNull TextView txtIntensivityCard,
+      @NonNull TextView txtList, @NonNull TextView txtMetronomCard,
+      @NonNull TextView txtNullList, @NonNull TextView txtTimeCard, @NonNull TextView txtTitle) {
     this.rootView = rootView;
     this.CL15day = CL15day;
     this.CL7day = CL7day;
@@ -352,9 +366,13 @@ public final class FragmentSceduleBinding implements ViewBinding {
     this.txtDateBlock = txtDateBlock;
     this.txtDatePause = txtDatePause;
     this.txtDescCard = txtDescCard;
+    this.txtEnergyCard = txtEnergyCard;
     this.txtImageLoad = txtImageLoad;
+    this.txtIntensivityCard = txtIntensivityCard;
     this.txtList = txtList;
+    this.txtMetronomCard = txtMetronomCard;
     this.txtNullList = txtNullList;
+    this.txtTimeCard = txtTimeCard;
     this.txtTitle = txtTitle;
   }
 
@@ -825,9 +843,21 @@ public final class FragmentSceduleBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.txtEnergyCard;
+      TextView txtEnergyCard = ViewBindings.findChildViewById(rootView, id);
+      if (txtEnergyCard == null) {
+        break missingId;
+      }
+
       id = R.id.txtImageLoad;
       TextView txtImageLoad = ViewBindings.findChildViewById(rootView, id);
       if (txtImageLoad == null) {
+        break missingId;
+      }
+
+      id = R.id.txtIntensivityCard;
+      TextView txtIntensivityCard = ViewBindings.findChildViewById(rootView, id);
+      if (txtIntensivityCard == null) {
         break missingId;
       }
 
@@ -837,9 +867,21 @@ public final class FragmentSceduleBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.txtMetronomCard;
+      TextView txtMetronomCard = ViewBindings.findChildViewById(rootView, id);
+      if (txtMetronomCard == null) {
+        break missingId;
+      }
+
       id = R.id.txtNullList;
       TextView txtNullList = ViewBindings.findChildViewById(rootView, id);
       if (txtNullList == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTimeCard;
+      TextView txtTimeCard = ViewBindings.findChildViewById(rootView, id);
+      if (txtTimeCard == null) {
         break missingId;
       }
 
@@ -865,7 +907,8 @@ public final class FragmentSceduleBinding implements ViewBinding {
           textView14, textView4, textView41, textView411, textView42, textView511, textView54,
           textView55, textView56, textView58, textView63, textView75, textView76, textView8,
           textView80, textView801, textView82, todoListRecycleView, txtDateBlock, txtDatePause,
-          txtDescCard, txtImageLoad, txtList, txtNullList, txtTitle);
+          txtDescCard, txtEnergyCard, txtImageLoad, txtIntensivityCard, txtList, txtMetronomCard,
+          txtNullList, txtTimeCard, txtTitle);
     }
     // Reached only after a break, so id is the first required id without a matching view, in the
     // order checked above. Views later in the order are never looked up. getResourceName turns the

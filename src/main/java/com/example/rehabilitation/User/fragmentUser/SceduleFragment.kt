@@ -43,7 +43,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     var metronom: Boolean = false
     var mMediaPlayer: MediaPlayer? = null
 
-    private val model: MainViewModel by activityViewModels()
+    internal val model: MainViewModel by activityViewModels()
     private val dataModel: DataModel by activityViewModels()
     var dayCard: String = ""
     var calendar_list = 0
@@ -452,11 +452,9 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
                     mMediaPlayer=null
                     visibleDayCard()
-                    item.let {
-                        // Setting this value triggers the liveReadOrderDayCurrent observer, which
-                        // fills the card, sets idDaySport and loads the images.
-                        model.liveDayCurrent.value = it
-                    }
+                    // Setting liveDayCurrent triggers the liveReadOrderDayCurrent observer, which
+                    // fills the card, sets idDaySport and loads the images.
+                    DayCategoryCallback(item, this)(obList)
 
                 })
         } else { Toast(requireContext()).showCustomInfoToast("Пауза в 1 минуту", requireActivity()) }
@@ -480,7 +478,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
             // отметить упражнение как выполненное
             GlobalScope.launch(Dispatchers.IO) {
-                db.getDaoDaySport().updateCheck(idDaySport, 1)
+                markDaySportChecked(db)
             }
 
             // The count is saved before the comparison with sportMaxCount below, so the comparison
@@ -514,7 +512,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
             // отметить упражнение как пропущенное
             GlobalScope.launch(Dispatchers.IO) {
-                db.getDaoDaySport().updateCheck(idDaySport, 2)
+                markDaySportUnchecked(db)
             }
 
           saveSportPlusCount(sportPlusCount + 1)
@@ -539,15 +537,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
 
             // This is a 60-second countdown with 1-second ticks. `time` holds the milliseconds
             // remaining and returns to 0 at finish. Each skip starts a new, independent timer.
-            val timer = object : CountDownTimer(60000, 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    time = millisUntilFinished
-                }
-
-                override fun onFinish() {
-                    time = 0
-                }
-            }
+            val timer = ExerciseCountDownTimer(this)
             timer.start()
         }
     }
@@ -614,15 +604,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             // liveImageList. That observer hides the image loader.
             val list = ArrayList<ImageSportModel>()
             db.getDaoImage().getAllItemImage(it.category).asLiveData()
-                .observe(requireActivity(), Observer { obList ->
-                    obList.forEach() {
-                        val item = ImageSportModel(it.id, it.image)
-
-                        list.add(item)
-                    }
-
-                    model.liveImageList.value = list
-                })
+                .observe(requireActivity(), Observer(ImageListCallback(this, list)))
             // Clearing first and then appending leaves the field holding only the exercise
             // description.
             binding.txtDescCard.setText("")
