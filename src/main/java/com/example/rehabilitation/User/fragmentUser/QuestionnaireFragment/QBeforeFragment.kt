@@ -129,7 +129,7 @@ class QBeforeFragment : Fragment() {
 if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!="" && eight!="" && nine!="" ){
     // Scores of "6" and above lead to the blocking path in addQuestionnaire, so the user must
     // confirm first. Cancel leaves everything unchanged and the form stays editable.
-    if (one >= "6" ){
+    if ((one.toIntOrNull() ?: 0) >= 6){
         AlertDialog.Builder(requireContext())
             .setTitle("Анкета")
             .setMessage("Уверены ли Вы в выбранных ответах на вопросы анкеты? Халатное отношение к вопросам анкеты приведет к блокировке комплекса")
@@ -161,7 +161,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
         clearSportMaxCount()
         // Blocking path: no exercises are added. block gets the ISO date (yyyy-MM-dd) three days
         // from today, DangerBefore becomes 2, and the answers are still recorded.
-        if (one >= "6"){
+        if ((one.toIntOrNull() ?: 0) >= 6){
             val q = LocalDate.now().plusDays(3).toString()
             saveBlock(q)
             saveSportCursDayDangerBefore(2)
@@ -780,6 +780,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "0"
         }
         binding.CVQ11.setOnClickListener{
@@ -793,6 +794,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "1"
         }
         binding.CVQ12.setOnClickListener{
@@ -806,6 +808,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor( Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "2"
         }
         binding.CVQ13.setOnClickListener{
@@ -819,6 +822,7 @@ if(one != "" && two!="" && thee!="" && four!="" && five!="" && six!="" && seven!
             binding.CVQ17.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ18.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             binding.CVQ19.setCardBackgroundColor( Color.parseColor("#A8A8A8"))
+            binding.CVQ110.setCardBackgroundColor(Color.parseColor("#A8A8A8"))
             one = "3"
         }
         binding.CVQ14.setOnClickListener{
