@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionAdapter
  * This wraps a lambda as a LiveData Observer. Equality and hash follow the wrapped function, so
  * two wrappers of the same lambda count as one observer.
  */
-internal class PatientSportObserver(
-    private val function: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+internal class PatientSportObserver<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 
