@@ -82,6 +82,9 @@ class PatientSportFragment : Fragment(),
 
     var visibleListCyrs = false
 
+    // Set by btnCardC / btnCardB / btnCardJ and used up by the first category value that follows.
+    private var categoryCoursePending = false
+
     // The model is scoped to the activity, so fragments sharing that activity see the same
     // lists.
     val model: MainViewModel by activityViewModels()
@@ -606,10 +609,14 @@ class PatientSportFragment : Fragment(),
     }
     private fun liveCountNameCategoryCurrent() {
         binding.apply {
-            // Every emission calls getDateTomorrow again, which inserts the whole schedule again.
+            // Only the first value after a press adds the schedule: the value replayed when the
+            // screen is entered again and the further rows of the same press add none.
             model.liveCountNameCategoryCurrent.observe(viewLifecycleOwner){
                 countCategory = it.count
-                getDateTomorrow()
+                if (categoryCoursePending) {
+                    categoryCoursePending = false
+                    getDateTomorrow()
+                }
             }
         }
     }
@@ -648,8 +655,8 @@ class PatientSportFragment : Fragment(),
 
         }
 
-        c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c14","c16","\u044117",
-            "c18","\u044115", "\u044112", "c13", "c10", "c7", "b1","b2", "b3", "j1", "j2", "j4", "j3", "j5", "j6", "j8" )
+        c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c14","c16","c17",
+            "c18","c15", "c12", "c13", "c10", "c7", "b1","b2", "b3", "j1", "j2", "j4", "j3", "j5", "j6", "j8" )
         toDay = LocalDate.now().plusDays(4)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
@@ -658,8 +665,8 @@ class PatientSportFragment : Fragment(),
 
         }
 
-        c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c14","c16","\u044117",
-            "c18","\u044115", "\u044112", "c13", "c10", "c7", "b1","b2", "b3", "b4","j1", "j2", "j4", "j3", "j5", "j6", "j8", "j9" )
+        c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c14","c16","c17",
+            "c18","c15", "c12", "c13", "c10", "c7", "b1","b2", "b3", "b4","j1", "j2", "j4", "j3", "j5", "j6", "j8", "j9" )
         toDay = LocalDate.now().plusDays(5)
         for (day in 0 until c1.size){
             val item = ItemDaySport(null, toDay.toString(),c1[day],0, 1)
@@ -668,8 +675,8 @@ class PatientSportFragment : Fragment(),
 
         }
 
-        c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c14","c16","\u044117",
-            "c18","\u044115", "\u044112", "c13", "c10", "c7", "b1","b2", "b3","b4", "j1", "j2",
+        c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c14","c16","c17",
+            "c18","c15", "c12", "c13", "c10", "c7", "b1","b2", "b3","b4", "j1", "j2",
             "j4", "j3", "j5", "j6", "j8", "j10", "j9" )
         toDay = LocalDate.now().plusDays(6)
         for (day in 0 until c1.size){
@@ -680,7 +687,7 @@ class PatientSportFragment : Fragment(),
         }
 
         c1 = arrayOf("c1","c2","c3","c4","c8","c9","c5","c6","c7","c10","c14","c16",
-            "\u044117","c18","\u044115", "\u044112", "c13", "c11", "c7", "b1","b2", "b3","b4", "j1", "j2",
+            "c17","c18","c15", "c12", "c13", "c11", "c7", "b1","b2", "b3","b4", "j1", "j2",
             "j4", "j3", "j5", "j6", "j8", "j10", "j9" )
         // The same list is used for seven days: the loop runs for d = 1 to 7, covering offsets 7
         // to 13.
@@ -705,6 +712,7 @@ class PatientSportFragment : Fragment(),
         Log.i("SportUserTrue", sportUserTrue.toString())
         // requireContext and requireActivity throw if the fragment is detached by the time this
         // runs.
+        visible4()
         val toas = Toast(requireContext())
         showCustomNiceToast(
             toast = toas,
@@ -846,13 +854,15 @@ class PatientSportFragment : Fragment(),
     private fun addSportCategory(CategorySport: String) {
         if (sportUserTrue == 0) {
             visibleLoad()
+            categoryCoursePending = true
 
             val db = MainDB.getDB(requireContext())
 
             // The observer is tied to the activity's lifecycle, not the fragment's, so it stays
             // active after this fragment's view is gone. Each row overwrites
-            // liveCountNameCategoryCurrent, so only the last row's count and image remain.
-            db.getDaoSportCategory().getAllItemsSportCategoryCountSport(CategorySport).asLiveData()
+            // liveCountNameCategoryCurrent, so only the last row's count and image remain. The
+            // group (c, b, j) is the article of its courses' rows (see createSportCategory).
+            db.getDaoSportCategory().getAllItemsSportCategoryCount(CategorySport).asLiveData()
                 .observe(requireActivity()) { listSportItems ->
 
                     listSportItems
@@ -864,8 +874,8 @@ class PatientSportFragment : Fragment(),
                         }
                 }
             // Writes 30 Items dated tomorrow through 30 days ahead. For el = 1 the date is today
-            // plus 1 day, and for el = 30 it is today plus 30 days. Unlike addSportCategoryDay,
-            // this path leaves the load screen showing.
+            // plus 1 day, and for el = 30 it is today plus 30 days. getDateTomorrow shows the
+            // course screen again.
             Thread {
                 for (el in 1..30) {
                     val str = LocalDate.now().plusDays(el.toLong()).toString()
@@ -1006,7 +1016,7 @@ class PatientSportFragment : Fragment(),
         val imgE3_2 = ItemImage(null,"c3_2","c3","c")
 
         val imgE4_1 = ItemImage(null,"c4_1","c4","c")
-        val imgE4_2 = ItemImage(null,"c4_1","c4","c")
+        val imgE4_2 = ItemImage(null,"c4_2","c4","c")
 
         val imgE5_1 = ItemImage(null,"c5_1","c5","c")
         val imgE5_2 = ItemImage(null,"c5_2","c5","c")
@@ -1102,7 +1112,7 @@ class PatientSportFragment : Fragment(),
 
         val imgJ10_1 = ItemImage(null,"j10_1","j10","j")
         val imgJ10_2 = ItemImage(null,"j10_2","j10","j")
-        val imgJ10_3 = ItemImage(null,"j10_2","j10","j")
+        val imgJ10_3 = ItemImage(null,"j10_3","j10","j")
 
         val imgJ11_1 = ItemImage(null,"j11_1","j11","j")
         val imgJ11_2 = ItemImage(null,"j11_2","j11","j")
@@ -1239,14 +1249,29 @@ class PatientSportFragment : Fragment(),
 
 
 
+   // Fills SportCategory with one row per course: its code (c1 ... j12) is the category that the
+   // DaySport rows and the patient's cards look up, its group (c, b, j) the article, then its
+   // description and its first picture.
    fun createSportCategory(){
-
+       val courses = mapOf(
+           "c" to arrayOf(C1, C2, C3, C4, C5, C6, C7, C8, C9, C10, C11, C12, C13, C14, C15, C16, C17, C18),
+           "b" to arrayOf(B1, B2, B3, B4),
+           "j" to arrayOf(J1, J2, J3, J4, J5, J6, J7, J8, J9, J10, J11, J12)
+       )
+       for ((group, descriptions) in courses) {
+           for (number in 1..descriptions.size) {
+               val code = group + number
+               getDaySport(number, descriptions[number - 1], code + "_1", code, 1, group, 0)
+           }
+       }
    }
     private fun addSportListView(){
 
     }
     fun itemDAySportOne() {
           //СПОРТ
+        // Today's plan: onClickEditCard writes from today on.
+        model.liveListDaySportOneCurrent.value = DayListOneModel(LocalDate.now().toString())
     }
     private fun addSportCyrs(){
 
