@@ -129,8 +129,10 @@ class CalendarFragment : Fragment(), DayAdapter.Listener {
      */
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
-        var list = ArrayList<DayListModel>()
             val data = db.getDaoDaySport().getAllItemDaySport(day).asLiveData().observe(requireActivity()) {
+                // A fresh list for each emission, posted once whole, so a day without rows shows
+                // an empty list.
+                var list = ArrayList<DayListModel>()
                 // Numbers the cards from 1 in query order, so the displayed positions start at 1.
                 var count = 1
                 for (now in it) {
@@ -146,8 +148,8 @@ class CalendarFragment : Fragment(), DayAdapter.Listener {
                         )
                     )
                     count++
-                    model.liveDayList.value = list
                 }
+                model.liveDayList.value = list
                 Log.d("sadas", list.toString())
             }
 

@@ -75,6 +75,7 @@ import java.io.OutputStream
 import java.nio.file.Paths
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlin.jvm.internal.Ref
 
 /**
  * This fragment shows training progress counts and builds the questionnaire report. It also sends
@@ -82,7 +83,7 @@ import java.time.LocalDateTime
  */
 class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     lateinit var adapterProgress: ProgressAdapter
-    private val model: MainViewModel by activityViewModels()
+    internal val model: MainViewModel by activityViewModels()
     lateinit var uri: Uri
     var uri2: String? = null
     var TrueAddEmail = false
@@ -94,6 +95,12 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     private val pickFromGallery = 101
 
     private lateinit var binding: FragmentProgresBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registerPrmissionListener()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -212,6 +219,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             // result.
             TrueAddEmail = true
             Log.i("TrueAddEmailtrue", TrueAddEmail.toString())
+            progresListAdd()
             progressListAddEmailBefore()
 
             // FIO and the patient email are read on this same click. The report title and mail
@@ -253,13 +261,12 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     private fun progressCheckAdd() {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<ProgressModel>()
-        // Check rows are matched to listProgressAll by position. Both queries must return rows in
-        // the same order, and this list must not be longer than listProgressAll.
+        // Check rows exist only for days with a checked row, so each is matched to its day.
         dao.getDaoDaySport().getcheckProgress()
             .asLiveData()
             .observe(requireActivity()) { list2 ->
-                list2.forEachIndexed { index, it ->
-                    listProgressAll[index].countCheckTrue = it.check
+                list2.forEach { check ->
+                    listProgressAll.find { it.date == check.day }?.CountCheckTrue = check.check
                 }
                 // The same listProgressAll object is stored back, now carrying the updated
                 // countCheckTrue values.
@@ -275,12 +282,10 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         ClearRCView()
         binding.txtLoadProgres.visibility = VISIBLE
         val dao = MainDB.getDB(requireContext())
-        val list = ArrayList<ProgressModel>()
         dao.getDaoDaySport().getAllProgres()
             .asLiveData()
             .observe(requireActivity()) { itList ->
-                list.addAll(itList)
-                model.liveProgressAllList.value = list
+                ProgressListCallback(ArrayList(), this)(itList)
             }
     }
 
@@ -693,13 +698,12 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
     private fun progresListAdd() {
         val dao = MainDB.getDB(requireContext())
-        val list = ArrayList<DayListModel>()
         liveCountCategoryCurrent()
         dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
             .observe(requireActivity()) { item ->
                 item.forEach {
                     val newItem = CountCategoryModel(
-                        image = it.image.toString()
+                        it.count
                     )
                     // Each item overwrites the value, so only the last category remains.
                     model.liveCountCategoryCurrent.value = newItem
@@ -708,20 +712,18 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
         dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
             .observe(requireActivity()) { itList ->
-                list.addAll(itList)
-                model.liveDayListProgres.value = list
+                ProgresListAddCallback(ArrayList(), this)(itList)
             }
     }
 
     private fun progresListAddEmail() {
         val dao = MainDB.getDB(requireContext())
-        val list = ArrayList<DayListModel>()
         liveCountCategoryCurrent()
         dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
             .observe(requireActivity()) { item ->
                 item.forEach {
                     val newItem = CountCategoryModel(
-                        image = it.image.toString()
+                        it.count
                     )
                     model.liveCountCategoryCurrent.value = newItem
                 }
@@ -729,10 +731,9 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
         dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
             .observe(requireActivity()) { itList ->
-                list.addAll(itList)
                 // Unlike progresListAdd, this feeds liveDayListProgres2, whose observer also opens
                 // the mail chooser.
-                model.liveDayListProgres2.value = list
+                ProgresListAddEmailCallback(ArrayList(), this)(itList)
             }
     }
 
@@ -795,31 +796,16 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     private fun progresMonthAndDay() {
         val dao = MainDB.getDB(requireContext())
 
-        var countMonth = 0
-        var countMonth2 = 0
         val currentDay = LocalDate.now().toString()
 
+        // Fresh counters for each emission, so the counts are not added onto the last ones.
         dao.getDao().getAllItems().asLiveData().observe(requireActivity()) { itMonth ->
-            countMonth = itMonth.groupBy { it.month }.size
-            countMonth2 = itMonth.size
-            model.liveCountMonthCurrent.value = CountMonthModel(
-                countDown = "$countMonth",
-                countAll = "$countMonth2"
-            )
+            ProgresMonthAndDayCallback(Ref.IntRef(), Ref.IntRef(), this, currentDay)(itMonth)
         }
 
-        var countDay = 0
-        var countDayAll = 0
         dao.getDaoDaySport().getAllItemDaySport(currentDay).asLiveData()
             .observe(requireActivity()) { item ->
-                countDay = item.size
-                // countDayAll holds the highest count this observer has seen today. For example,
-                // emissions of 3 and then 1 show "1/3".
-                if (countDay > countDayAll) countDayAll = countDay
-                model.liveCountDayCurrent.value = CountDayModel(
-                    countDown = "$countDay",
-                    countAll = "$countDayAll"
-                )
+                ProgresMonthAndDayDayCallback(Ref.IntRef(), Ref.IntRef(), this)(item)
             }
     }
 
@@ -839,6 +825,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
     private fun liveCountCategoryCurrent() {
         model.liveCountCategoryCurrent.observe(viewLifecycleOwner) {
+            LiveCountCategoryCurrentCallback(it)
         }
     }
 
@@ -848,6 +835,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             // The day list is written under loginDoctor/FIO and replaces whatever was stored at
             // that node.
             doctorInformation.child(FIO).setValue(it)
+            LiveDayListProgresCallback(myRef)(it)
         }
     }
     private fun liveDayListProgres2() {
@@ -855,10 +843,10 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             loginDoctor
         )
         model.liveDayListProgres2.observe(viewLifecycleOwner) {
+            // Every emission of liveDayListProgres2 uploads the list, pushes the report and then
+            // opens the mail chooser with its text.
             doctorInformation.child(FIO).setValue(it)
-            // Every emission of liveDayListProgres2 uploads the list and then opens the mail
-            // chooser.
-            sendEmail(checkDaySportString)
+            LiveDayListProgres2Callback(myRef, this)(it)
         }
     }
 

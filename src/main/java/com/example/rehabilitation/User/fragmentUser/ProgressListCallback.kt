@@ -20,9 +20,9 @@ internal class ProgressListCallback(
                     it.day
                 )
             )
-            // Posted once per item. On empty input, the live value is never set.
-            fragment.model.liveProgressAllList.value = list
         }
+        // Posted once the list is whole; an empty input posts an empty list.
+        fragment.model.liveProgressAllList.value = list
         Log.d("sadas", list.toString())
     }
 }
