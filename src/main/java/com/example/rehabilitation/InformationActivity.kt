@@ -26,10 +26,11 @@ class InformationActivity : AppCompatActivity() {
 
     var backPressedTime: Long = 0
     /**
-     * Back always starts a new MainActivity, because MainActivity finishes itself when it opens
-     * this screen.
+     * Back from an information page returns to the menu; from the menu it starts a new
+     * MainActivity, because MainActivity finishes itself when it opens this screen.
      */
     override fun onBackPressed() {
+        if (supportFragmentManager.backStackEntryCount > 0) return super.onBackPressed()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }

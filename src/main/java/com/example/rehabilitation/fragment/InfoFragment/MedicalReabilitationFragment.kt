@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.example.rehabilitation.R
 import com.example.rehabilitation.databinding.FragmentMedicalReabilitationBinding
 
 class MedicalReabilitationFragment : Fragment() {
@@ -18,7 +17,7 @@ class MedicalReabilitationFragment : Fragment() {
         // attachToRoot is false so the inflated layout is not added to the container here; the
         // fragment manager attaches the returned view.
         binding = FragmentMedicalReabilitationBinding.inflate(inflater,container,false)
-        return inflater.inflate(R.layout.fragment_medical_reabilitation, container, false)
+        return binding.root
     }
 
     companion object {
