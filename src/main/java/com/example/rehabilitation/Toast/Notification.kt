@@ -1,9 +1,11 @@
 package com.example.rehabilitation.Toast
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 
 import androidx.core.app.NotificationCompat
 
@@ -27,6 +29,9 @@ class Notification : BroadcastReceiver() {
         }
 
         val manager = context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // From Android 8 a notification shows only on a channel that exists; nothing else creates it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            manager.createNotificationChannel(NotificationChannel(channelID, "Уведомления", NotificationManager.IMPORTANCE_DEFAULT))
         // The ID is fixed, so each broadcast replaces the notification already shown.
         manager.notify(notificationID, notification)
 
