@@ -119,6 +119,11 @@ class CreatePatientFragment : Fragment() {
 
         prefPatientDoctorNew = this.activity?.getSharedPreferences("PatientDoctorNew", Context.MODE_PRIVATE)
         patientDoctorNew = prefPatientDoctorNew?.getInt("patientdoctornew", 0)!!
+        // The delete clears these files too, so their handles are opened here as well
+        prefDayBefore = this.activity?.getSharedPreferences("DayBefore", Context.MODE_PRIVATE)
+        prefDayAfter = this.activity?.getSharedPreferences("DayAfter", Context.MODE_PRIVATE)
+        prefSportPlusCount = this.activity?.getSharedPreferences("SportPlusCount", Context.MODE_PRIVATE)
+        prefSportMaxCount = this.activity?.getSharedPreferences("SportMaxCount", Context.MODE_PRIVATE)
     }
 
     fun savePatientDoctorNew(patientdoctornew: Int) {
@@ -174,6 +179,8 @@ class CreatePatientFragment : Fragment() {
         }
         builder.setPositiveButton("Подтвердить"){ dialog, which ->
             createPatient(nameCreate, surnameCreate, diagnosisCreate, loginCreate, passwordCreate)
+            saveFIO(surnameCreate + " " + nameCreate)
+            saveEmailPatient(loginCreate)
         }
         builder.show()
     }
@@ -280,8 +287,6 @@ class CreatePatientFragment : Fragment() {
                     val password = binding.edCreatePassword.text.toString()
                     if (name!="" && surname!="" && diagnosis!="" && login!="" && password!=""){
                         createAlеrtDialogCreate(name, surname, diagnosis, login, password)
-                        saveFIO(surname + " " + name)
-                        saveEmailPatient(login)
                     }else{
                         showCustomInfoToast(Toast(requireContext()), "Не все поля заполнены", requireActivity())
                     }

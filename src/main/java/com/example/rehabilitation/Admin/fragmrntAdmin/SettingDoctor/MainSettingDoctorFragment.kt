@@ -168,7 +168,7 @@ class MainSettingDoctorFragment : Fragment() {
                     val dayText = day.toString()
                     savePauseDay(dayText)
                     val toast = Toast(requireContext())
-                    showCustomInfoToast(toast, "Пауза на 3 дня", requireActivity())
+                    showCustomInfoToast(toast, "Пауза на 1 день", requireActivity())
                     binding.cardViewPause.setCardBackgroundColor(Color.parseColor("#FF3F3F"))
                 }
             }else {
