@@ -31,9 +31,9 @@ internal class AddSportListHandler(
                     false
                 )
             )
-            // The list is published after every append, always as the same list instance. Empty
-            // input publishes nothing.
-            fragment.model.liveEditSportList.value = list
         }
+        // The list is published once, after the last append, so the adapter never holds a list
+        // that is still growing.
+        fragment.model.liveEditSportList.value = list
     }
 }

@@ -20,6 +20,7 @@ import com.example.rehabilitation.FIO
 import com.example.rehabilitation.R
 import com.example.rehabilitation.Room.Item
 import com.example.rehabilitation.Room.ItemDaySport
+import com.example.rehabilitation.Room.ItemDaySportAndSportCategory
 import com.example.rehabilitation.Room.ItemImage
 import com.example.rehabilitation.Room.ItemSportCategory
 import com.example.rehabilitation.Room.MainDB
@@ -910,17 +911,18 @@ class PatientSportFragment : Fragment(),
 
     private fun addSportList(dateStart: String) {
         val db = MainDB.getDB(requireContext())
-        // curs gives each row a 1-based position, and onClickEditCard uses it as a day offset. The
-        // list and the counter are declared outside the observer, so every new emission appends to
-        // the same list and keeps counting.
-        val curs = Ref.IntRef()
-        curs.element = 1
-        val listDaySportItems = ArrayList<EditSportModel>()
-
         // Список упражнений на выбранную дату для редактирования
         db.getDaoDaySport().getListJoinDaySportAndSportCategory(dateStart)
             .asLiveData().observe(requireActivity(),
-                PatientSportObserver(AddSportListHandler(curs, listDaySportItems, this)))
+                PatientSportObserver { rows: List<ItemDaySportAndSportCategory> ->
+                    // curs gives each row a 1-based position, and onClickEditCard uses it as a day
+                    // offset. The list and the counter are made for each emission, so the rows
+                    // read again after a switch replace the list instead of adding to it.
+                    val curs = Ref.IntRef()
+                    curs.element = 1
+                    val listDaySportItems = ArrayList<EditSportModel>()
+                    AddSportListHandler(curs, listDaySportItems, this)(rows)
+                })
         // The edit screen is shown right away, before the query has delivered any rows.
         visible8()
     }
