@@ -3,7 +3,7 @@ package com.example.rehabilitation
 import android.content.Intent
 import android.content.SharedPreferences
 import android.icu.text.SimpleDateFormat
-import android.icu.util.Calendar
+import java.util.Calendar
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity

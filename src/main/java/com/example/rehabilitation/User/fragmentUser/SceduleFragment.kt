@@ -548,9 +548,9 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
      */
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
-        val list = ArrayList<DayListModel>()
         db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
             .observe(requireActivity()) { itList ->
+                val list = ArrayList<DayListModel>()
                 var i = 1
                 itList.forEach() {
                     Log.d("123", it.category)
