@@ -162,7 +162,7 @@ class MainScreenTest {
                 db.getDaoDaySport().insertItemDaySport(ItemDaySport(null, today, code, 0, 1))
                 db.getDaoSportCategory().insertItemSportCategory(ItemSportCategory(700 + i, code, "Описание $code",
                     "3", code, code, code, 0, "Энергия $code", "Средняя", "5 минут", "60 ударов"))
-                db.getDaoImage().insertItemImage(ItemImage(null, "${code}_1", code, code))
+                db.getDaoImage().insertItemImage(ItemImage(null, "${code}_1", code, code.take(1)))
             }
         }
         courseDay(3)

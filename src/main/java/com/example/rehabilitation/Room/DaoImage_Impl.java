@@ -117,7 +117,7 @@ public final class DaoImage_Impl implements DaoImage {
             final String _tmpImage = _cursor.getString(_cursorIndexOfImage);
             final String _tmpName = _cursor.getString(_cursorIndexOfName);
             final String _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
-            _result.add(new ItemImage(_tmpId,_tmpImage,_tmpName,_tmpCategory));
+            _result.add(new ItemImage(_tmpId,_tmpImage,_tmpCategory,_tmpName));
           }
           return _result;
         } finally {

@@ -11,6 +11,6 @@ data class ItemImage(
     @PrimaryKey(autoGenerate = true)
     var id: Int? = null,
     var image: String,
-    var name: String,
     var category: String,
+    var name: String,
 )
