@@ -15,7 +15,10 @@ import com.example.rehabilitation.User.fragmentUser.CalendarFragment
 import com.example.rehabilitation.User.fragmentUser.ProgresFragment
 import com.example.rehabilitation.User.fragmentUser.SceduleFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
 import java.time.LocalDate
+import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 // Issue 7: the main screen, the schedule's daily gate and the exercise card, through MainActivity
 // with a saved patient token; the course state is the SharedPreferences the fragment reads.
@@ -100,6 +104,8 @@ class MainScreenTest {
             "Сентябрь", "Октябрь", "Ноябрь", "Декабрь")[LocalDate.now().monthValue - 1]
         assertEquals("${LocalDate.now().dayOfMonth} $month", text(activity, R.id.txtDate))
         assertTrue(tab(activity) is SceduleFragment)
+        val root = ReflectionHelpers.getField<TreeMap<String, Any?>>(Firebase.database, "root")
+        assertEquals("Hello, World!", root["message1235322"])
 
         activity.findViewById<BottomNavigationView>(R.id.buttonNavigation).selectedItemId = R.id.calendar
         shadowOf(Looper.getMainLooper()).idle()
