@@ -193,6 +193,10 @@ class DoctorAreaTest {
         type(R.id.edEditLoginPatient, "petrov2")
         click(R.id.btnSaveEditPatient)
         waitFor { patients().map { it.login to it.name } == listOf("petrov2" to "Пётр") }
+        // A second save finds the patient by the login just saved.
+        type(R.id.edEditPasswordPatient, "pw2")
+        click(R.id.btnSaveEditPatient)
+        waitFor { patients().single().password == "pw2" }
         assertEquals("Петров Пётр", pref("FIO").getString("fio", ""))
         assertEquals("petrov2", pref("EmailPatient").getString("emailPatient", ""))
         assertEquals("Данные обновлены", toast())

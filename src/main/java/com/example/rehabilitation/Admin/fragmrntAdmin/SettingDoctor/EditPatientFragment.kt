@@ -141,10 +141,13 @@ class EditPatientFragment : Fragment() {
                 saveFIO("$surname $name")
                 saveEmailPatient(login)
                 val db = MainDB.getDB(requireContext())
-                // The patient is looked up by the login it had before editing
+                // The patient is looked up by the login it had before this save, which then
+                // becomes the login the next save looks up
+                val oldLogin = loginPatient
+                loginPatient = login
                 Thread {
                     db.getDaoPatient().updatePatient(
-                        loginPatient,
+                        oldLogin,
                         name,
                         surname,
                         "",

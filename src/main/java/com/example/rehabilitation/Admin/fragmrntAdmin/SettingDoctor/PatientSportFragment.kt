@@ -16,6 +16,7 @@ import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.admin.Toast.showCustomInfoToast
 import com.example.admin.Toast.showCustomNiceToast
+import com.example.rehabilitation.Admin.activityAdmin.UserSettingActivity
 import com.example.rehabilitation.FIO
 import com.example.rehabilitation.R
 import com.example.rehabilitation.Room.Item
@@ -185,7 +186,7 @@ class PatientSportFragment : Fragment(),
                     // next tap clears the pause.
                     val da = LocalDate.now().plusDays(1)
                     savePauseDay(da.toString())
-                    Toast(requireContext()).showCustomInfoToast("Пауза на 3 дня", requireActivity())
+                    Toast(requireContext()).showCustomInfoToast("Пауза на 1 день", requireActivity())
                     binding.btnPauseFalse.setCardBackgroundColor(Color.parseColor("#FF3F3F"))
                 } else {
                     clearPauseDay()
@@ -820,11 +821,12 @@ class PatientSportFragment : Fragment(),
 
             val db = MainDB.getDB(requireContext())
 
-            // Inserts 15 Items numbered 1 to 15 with an empty date string on a background thread;
-            // the code below does not wait for these inserts.
+            // Inserts 15 Items numbered 1 to 15, dated today through 14 days ahead, on a background
+            // thread; the code below does not wait for these inserts.
             Thread {
                 for (el in 1..15) {
-                    val item = Item(null, "", el.toString(), 0)
+                    val str = LocalDate.now().plusDays(el - 1L).toString()
+                    val item = Item(null, str, el.toString(), 0)
                     db.getDao().insertItem(item)
                 }
             }.start()
@@ -1251,15 +1253,15 @@ class PatientSportFragment : Fragment(),
 
 
 
-   // Fills SportCategory with one row per course: its code (c1 ... j12) is the category that the
-   // DaySport rows and the patient's cards look up, its group (c, b, j) the article, then its
-   // description and its first picture.
+   // Fills SportCategory with one row per exercise: its code (c1 ... j12) is the category that the
+   // DaySport rows and the patient's cards look up, its group (c, b, j) the article, then its own
+   // text from the host activity (c1 gets stepTextC1) and its first picture.
    fun createSportCategory(){
-       val courses = mapOf(
-           "c" to arrayOf(C1, C2, C3, C4, C5, C6, C7, C8, C9, C10, C11, C12, C13, C14, C15, C16, C17, C18),
-           "b" to arrayOf(B1, B2, B3, B4),
-           "j" to arrayOf(J1, J2, J3, J4, J5, J6, J7, J8, J9, J10, J11, J12)
-       )
+       val courses = with(requireActivity() as UserSettingActivity) { mapOf(
+           "c" to arrayOf(stepTextC1, stepTextC2, stepTextC3, stepTextC4, stepTextC5, stepTextC6, stepTextC7, stepTextC8, stepTextC9, stepTextC10, stepTextC11, stepTextC12, stepTextC13, stepTextC14, stepTextC15, stepTextC16, stepTextC17, stepTextC18),
+           "b" to arrayOf(stepTextB1, stepTextB2, stepTextB3, stepTextB4),
+           "j" to arrayOf(stepTextJ1, stepTextJ2, stepTextJ3, stepTextJ4, stepTextJ5, stepTextJ6, stepTextJ7, stepTextJ8, stepTextJ9, stepTextJ10, stepTextJ11, stepTextJ12)
+       ) }
        for ((group, descriptions) in courses) {
            for (number in 1..descriptions.size) {
                val code = group + number

@@ -6,12 +6,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.rehabilitation.Admin.activityAdmin.UserSettingActivity
+import com.example.rehabilitation.MainActivity
 import com.example.rehabilitation.R
 import com.example.rehabilitation.model_adapter.Edit.EditSportAdapter
 import com.example.rehabilitation.Room.ItemDaySport
 import com.example.rehabilitation.Room.MainDB
 import com.example.rehabilitation.Room.Questionnaire.After.ItemAfterQuestionnaire
 import com.example.rehabilitation.Room.Questionnaire.Before.ItemBeforeQuestionnaire
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,6 +75,8 @@ class CourseSetupTest {
         waitFor("no SportCategory rows of group c") {
             io { db.getDaoSportCategory().getAllItemsSportCategoryCount("c").first() }.size >= 18
         }
+        // The patient's card shows the exercise's own text.
+        assertEquals(activity.stepTextC1, io { db.getDaoSportCategory().getAllItemsSportCategoryCountSport("c1").first() }.first().desc)
         click(R.id.btnCardC)
         // 20, 23, 25, 27, 29 and 30 exercises on the first days, then 32 a day for seven days.
         waitFor("schedule not written") { daySport().size >= 378 && items().size >= 30 }
@@ -91,6 +95,13 @@ class CourseSetupTest {
     }
 
     @Test
+    fun pauseLastsOneDay() {
+        click(R.id.btnPauseFalse)
+        assertEquals(LocalDate.now().plusDays(1).toString(), app.getSharedPreferences("PauseDay", Context.MODE_PRIVATE).getString("pd", ""))
+        assertEquals("Пауза на 1 день", toast())
+    }
+
+    @Test
     fun fifteenDayCourseIsRefusedTheSecondTime() {
         click(R.id.btnAddCyrc1)
         assertEquals("Курс был добавлен", toast())
@@ -98,6 +109,11 @@ class CourseSetupTest {
         assertEquals(today, app.getSharedPreferences("SportDateStart", Context.MODE_PRIVATE).getString("sportdatestart", ""))
         assertEquals(0, app.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE).getInt("scd", -1))
         waitFor("15 Items not written") { items().size == 15 }
+        // Course day 1 is today: on it the patient's progress tab counts no day passed.
+        assertEquals((0L..14L).map { LocalDate.now().plusDays(it).toString() }, items().map { it.day }.sorted())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.buttonNavigation).selectedItemId = R.id.progress
+        waitFor("progress not counted") { main.findViewById<TextView>(R.id.txtProgresMonth).text.toString() == "Пройдено дней: 0/15" }
 
         click(R.id.btnAddCyrc1)
         assertEquals("Удалите предыдущий курс", toast())
