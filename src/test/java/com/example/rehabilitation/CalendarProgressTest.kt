@@ -59,10 +59,17 @@ class CalendarProgressTest {
         db.getDaoQB().deleteBQ(); db.getDaoQA().deleteAQ()
     }
 
+    // A crash on the main thread would end the app: it fails the test.
+    private var crash: Throwable? = null
+
+    @Before
+    fun keepCrash() = Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+
     // Ends the screen, so its Room observers stop before the next test rewrites the tables.
     @After
     fun closeScreen() {
         shown?.pause()?.stop()?.destroy()
+        crash?.let { throw it }
     }
 
     private fun io(block: () -> Unit) = runBlocking(Dispatchers.IO) { block() }
@@ -93,11 +100,12 @@ class CalendarProgressTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
-    // A 30-day course with one exercise a day, the first day done; the "c" row holds the exercises a day.
-    private fun seedCourse() = io {
-        (0 until 30).forEach { db.getDaoDaySport().insertItemDaySport(ItemDaySport(null, today.minusDays(29L - it).toString(), "c1", if (it == 0) 1 else 0, 1)) }
+    // A course of the last `days` days with one exercise a day, the first day done; the "c" row holds
+    // the exercises a day, which the report reads after the app's start.
+    private fun seedCourse(days: Int) = io {
+        (0 until days).forEach { db.getDaoDaySport().insertItemDaySport(ItemDaySport(null, today.minusDays(days - 1L - it).toString(), "c1", if (it == 0) 1 else 0, 1)) }
         db.getDaoSportCategory().insertItemSportCategory(ItemSportCategory(900, "n", "d", "1", "i", "k", "c", 0))
-        countCategory = "1" // left set by the course setup; the report reads it as soon as the day list comes
+        countCategory = ""
     }
 
     private fun chooser(activity: MainActivity): Intent {
@@ -140,8 +148,8 @@ class CalendarProgressTest {
         val days = (2 downTo 0).map { today.minusDays(it.toLong()).toString() }
         io {
             listOf(today.minusDays(2), today.minusDays(1), today.plusDays(1)).forEachIndexed { i, d -> db.getDao().insertItem(Item(null, d.toString(), "${i + 1}", 0)) }
-            // day 1: nothing done, day 2: one of two, today: one of three
-            listOf(days[0] to 0, days[0] to 0, days[1] to 1, days[1] to 0, days[2] to 1, days[2] to 0, days[2] to 0)
+            // day 1: both skipped, day 2: one of two, today: one of three
+            listOf(days[0] to 2, days[0] to 2, days[1] to 1, days[1] to 0, days[2] to 1, days[2] to 0, days[2] to 0)
                 .forEachIndexed { i, (d, check) -> db.getDaoDaySport().insertItemDaySport(ItemDaySport(null, d, "c$i", check, 1)) }
         }
         val activity = openTab(R.id.progress)
@@ -168,7 +176,7 @@ class CalendarProgressTest {
 
     @Test
     fun questionnaireReportNeedsTwoAfterDays() {
-        seedCourse()
+        seedCourse(2)
         seedQuestionnaires(afterDays = 1)
         val activity = openTab(R.id.progress)
         activity.findViewById<View>(R.id.btnPushProgress).performClick()
@@ -180,7 +188,7 @@ class CalendarProgressTest {
 
     @Test
     fun questionnaireReportWritesTheWorkbookAndMailsIt() {
-        seedCourse()
+        seedCourse(30)
         seedQuestionnaires(afterDays = 2)
         app.getSharedPreferences("FIO", Context.MODE_PRIVATE).edit().putString("fio", "Иванов Иван").commit()
         app.getSharedPreferences("SportCursDay", Context.MODE_PRIVATE).edit().putInt("scd", 15).commit()
@@ -215,19 +223,18 @@ class CalendarProgressTest {
 
     @Test
     fun progressMailSendsTheCourseSummaryAndStoresTheDays() {
-        seedCourse()
-        FIO = "Иванов Иван"
+        seedCourse(2)
+        app.getSharedPreferences("FIO", Context.MODE_PRIVATE).edit().putString("fio", "Петров Пётр").commit()
         val activity = openTab(R.id.progress)
         activity.findViewById<View>(R.id.btnReport).performClick()
         activity.findViewById<View>(R.id.btnPushEmailReport).performClick()
 
         val text = chooser(activity).getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text.startsWith("${today.minusDays(29)}: пройден.\n\n${today.minusDays(28)}: c1, .\n\n"))
-        assertEquals(30, text.split("\n\n").count { it.isNotEmpty() })
+        assertEquals("${today.minusDays(1)}: пройден.\n\n$today: c1, .\n\n", text)
         val root = ReflectionHelpers.getField<TreeMap<String, Any?>>(Firebase.database("https://database.example/"), "root")
         @Suppress("UNCHECKED_CAST")
-        val days = (root[loginDoctor] as TreeMap<String, Any?>)[FIO] as List<DayListModel>
-        assertEquals(30, days.size)
+        val days = (root[loginDoctor] as TreeMap<String, Any?>)["Петров Пётр"] as List<DayListModel>
+        assertEquals(2, days.size)
         assertTrue((root["user01"] as TreeMap<*, *>).values.contains(ReportPatient(loginPatient, text)))
     }
 }

@@ -16,10 +16,11 @@ internal class LiveDayListProgresCallback(
         var checkDaySportInt = 0
         checkDaySportString = ""
 
-        // m indexes the flat list across all days. The list needs at least 30 × countCategory
-        // entries (3 categories means 90), or list[m] throws.
+        // m indexes the flat list across all days. The summary covers the whole days there are,
+        // up to 30, so a course that has just begun gives a shorter one.
         var m = 0
         for (i in 0 until 30) {
+            if (m + countCategory.toInt() > list.size) break
             checkDaySportString += (list[m].day + ": ")
             checkDaySportInt = 0
             for (k in 0 until countCategory.toInt()) {

@@ -211,6 +211,9 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             listProgressCheck = it
         }
         binding.btnPushEmailReport.setOnClickListener {
+            // The day list is stored under FIO, so it is read here as for btnPushProgress.
+            prefFIO = activity?.getSharedPreferences("FIO", Context.MODE_PRIVATE)
+            FIO = prefFIO?.getString("fio", "")!!
             progresListAddEmail()
         }
         binding.btnPushProgress.setOnClickListener {
@@ -708,11 +711,11 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
                     // Each item overwrites the value, so only the last category remains.
                     model.liveCountCategoryCurrent.value = newItem
                 }
-            }
-
-        dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
-            .observe(requireActivity()) { itList ->
-                ProgresListAddCallback(ArrayList(), this)(itList)
+                // The day list is read only now, as its callback reads the count just set.
+                dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
+                    .observe(requireActivity()) { itList ->
+                        ProgresListAddCallback(ArrayList(), this)(itList)
+                    }
             }
     }
 
@@ -727,13 +730,12 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
                     )
                     model.liveCountCategoryCurrent.value = newItem
                 }
-            }
-
-        dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
-            .observe(requireActivity()) { itList ->
-                // Unlike progresListAdd, this feeds liveDayListProgres2, whose observer also opens
-                // the mail chooser.
-                ProgresListAddEmailCallback(ArrayList(), this)(itList)
+                dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
+                    .observe(requireActivity()) { itList ->
+                        // Unlike progresListAdd, this feeds liveDayListProgres2, whose observer
+                        // also opens the mail chooser.
+                        ProgresListAddEmailCallback(ArrayList(), this)(itList)
+                    }
             }
     }
 

@@ -9,13 +9,14 @@ internal class ProgressListCallback(
     private val fragment: ProgresFragment
 ) : Function1<List<ItemDaySport>, Unit> {
     override fun invoke(itemDaySportList: List<ItemDaySport>) {
-        // Numbering starts at 1 and follows input order.
+        // Numbering starts at 1 and follows input order. Each day's done count starts at 0;
+        // progressCheckAdd then sets it on the days with done rows.
         itemDaySportList.forEachIndexed { index, it ->
             list.add(
                 ProgressModel(
                     (index + 1).toString(),
                     it.visible,
-                    it.check,
+                    0,
                     it.category,
                     it.day
                 )
