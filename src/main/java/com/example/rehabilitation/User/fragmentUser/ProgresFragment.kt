@@ -218,20 +218,20 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         }
         binding.btnPushProgress.setOnClickListener {
             Log.i("TrueAddEmailfalse", TrueAddEmail.toString())
+            // FIO and the patient email are read before the queries start: a query that answers at
+            // once builds the report, its title and mail subject with FIO, inside this click.
+            prefFIO = activity?.getSharedPreferences("FIO", Context.MODE_PRIVATE)
+            FIO = prefFIO?.getString("fio", "")!!
+            prefEmailPatient =
+                activity?.getSharedPreferences("EmailPatient", Context.MODE_PRIVATE)
+            emailPatient = prefEmailPatient?.getString("emailPatient", "")!!
+
             // The flag must be set before the before-list query emits, or its observer ignores the
             // result.
             TrueAddEmail = true
             Log.i("TrueAddEmailtrue", TrueAddEmail.toString())
             progresListAdd()
             progressListAddEmailBefore()
-
-            // FIO and the patient email are read on this same click. The report title and mail
-            // subject built later from the query results use FIO.
-            prefFIO = activity?.getSharedPreferences("FIO", Context.MODE_PRIVATE)
-            FIO = prefFIO?.getString("fio", "")!!
-            prefEmailPatient =
-                activity?.getSharedPreferences("EmailPatient", Context.MODE_PRIVATE)
-            emailPatient = prefEmailPatient?.getString("emailPatient", "")!!
         }
 
         binding.btnExit.setOnClickListener {
