@@ -131,10 +131,10 @@ class AuthDoctorFragment : Fragment() {
     //endregion
 
     private fun AuthorizationDoctor(email : String,password: String){
-        // Each click adds another observer owned by the activity, and it keeps receiving results
-        // after the first emission.
+        // One answer per click: the observer leaves after the first result.
         val item = MainDB.getDB(requireContext()).getDaoDoctor().getAuthItemDoctor(email,password).asLiveData()
-        item.observe(requireActivity()){
+        item.observe(viewLifecycleOwner){
+            item.removeObservers(viewLifecycleOwner)
             if (it.isNullOrEmpty()){
                 // Id "0" marks a failed login
                 val tempUser = DoctorModel("0", "", "", "",email, "")

@@ -80,8 +80,10 @@ class AuthFragment : Fragment() {
     private fun AuthorizationPatient(login: String, password: String){
         val database = MainDB.getDB(requireContext())
         Log.d("Ressadsdasdasda3","sadsdasdasda")
-        database.getDaoPatient().getAuthItemPatient(login,password)
-            .asLiveData().observe(requireActivity() as LifecycleOwner) {
+        val item = database.getDaoPatient().getAuthItemPatient(login,password).asLiveData()
+        // One answer per click: the observer leaves after the first result.
+        item.observe(viewLifecycleOwner) {
+                item.removeObservers(viewLifecycleOwner)
                 // id "0" marks a login with no matching patient
                 if(it.isNullOrEmpty()) model.liveAuthPatientCurrent.value = PatientModel("0","","","","","",login,"")
                 else

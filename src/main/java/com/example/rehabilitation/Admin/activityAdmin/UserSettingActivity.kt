@@ -46,11 +46,10 @@ class UserSettingActivity : AppCompatActivity(), MonthAdapter.Listener,
         binding = ActivityUserSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // This runs on every onCreate, including recreation, because savedInstanceState is not
-        // checked. replace() drops whatever fragment the container already held, so the container
-        // never holds two copies. commit() is queued, so the fragment is not attached yet when the
-        // preference loading below runs.
-        supportFragmentManager.beginTransaction()
+        // A recreation (savedInstanceState set) keeps the fragments it restored: replacing them
+        // would destroy the dashboard, and its onDestroy wipes the token. commit() is queued, so
+        // the fragment is not attached yet when the preference loading below runs.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.CLMainSettinDoctor, MainSettingDoctorFragment.newInstance()).commit()
 
         // prefUserDoctorToken and userDoctorToken are top-level properties, so the value loaded
@@ -69,7 +68,9 @@ class UserSettingActivity : AppCompatActivity(), MonthAdapter.Listener,
 
     override fun onDestroy() {
         super.onDestroy()
-        // Every destruction of this screen wipes the doctor token, both in memory and in the
+        // A configuration change, such as a rotation, recreates this screen: the session stays.
+        if (isChangingConfigurations) return
+        // Any other destruction of this screen wipes the doctor token, both in memory and in the
         // "UserDoctorToken" file. That covers back navigation, finish() and destruction by the
         // system. Any screen started afterwards reads "" for it.
         clearUserDoctorToken()

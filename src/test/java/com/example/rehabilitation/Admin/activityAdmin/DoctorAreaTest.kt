@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.ViewModelProvider
 import com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor.CreatePatientFragment
 import com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor.EditPatientFragment
 import com.example.rehabilitation.Admin.fragmrntAdmin.SettingDoctor.MainPatientFragment
@@ -22,6 +23,7 @@ import com.example.rehabilitation.Room.Questionnaire.After.ItemAfterQuestionnair
 import com.example.rehabilitation.Room.Questionnaire.Before.ItemBeforeQuestionnaire
 import com.example.rehabilitation.Room.dbUser.dbPatient.ItemPatient
 import com.example.rehabilitation.SettingActivity
+import com.example.sqlitework.dip.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -235,6 +237,37 @@ class DoctorAreaTest {
             assertTrue(db.getDaoQA().getAllAQProgress().first().isEmpty())
         }
         listOf("FIO", "EmailPatient", "Block", "DayBefore").forEach { assertTrue(it, pref(it).all.isEmpty()) }
+    }
+
+    @Test
+    fun rotationKeepsTheSession() {
+        pref("UserDoctorToken").edit().putString("userdoctortoken", "demo_doctor").commit()
+        val controller = Robolectric.buildActivity(UserSettingActivity::class.java).setup()
+        controller.recreate()
+        idle()
+        assertEquals("demo_doctor", pref("UserDoctorToken").getString("userdoctortoken", ""))
+        assertFalse(controller.get().isFinishing)
+        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.CLMainSettinDoctor) is MainSettingDoctorFragment)
+    }
+
+    // The patient screens that were left post nothing more into the shared model.
+    @Test
+    fun closedScreensStopUpdatingThePatient() {
+        addPatient()
+        start()
+        click(R.id.btnPatient)
+        click(R.id.btnEditPatient)
+        waitFor { text(R.id.edEditNamePatient) == "Иван" }
+        click(R.id.btnBackPatientSetting)
+        click(R.id.btnExitMainPAtient)
+        waitFor { text(R.id.txtSurname) == "Петров" }
+        var posted = 0
+        ViewModelProvider(activity)[MainViewModel::class.java].liveSettingPatientCurrent.observeForever { posted++ }
+        posted = 0
+        io { db.getDaoPatient().updatePatient("petrov", "Иван", "Петров", "Сергеевич", "Вывих", "petrov", "pw") }
+        waitFor { text(R.id.txtDiagnoz) == "Вывих" }
+        repeat(25) { idle(); Thread.sleep(20) }
+        assertEquals(1, posted)
     }
 
     @Test

@@ -260,8 +260,10 @@ class CreatePatientFragment : Fragment() {
     private fun createBtnPatient(){
         binding.btnSaveCreatePatient.setOnClickListener {
             addSave = 1
-            MainDB.getDB(requireContext()).getDaoPatient().getAllItemPatient()
-                .asLiveData().observe(requireActivity()){
+            val patients = MainDB.getDB(requireContext()).getDaoPatient().getAllItemPatient().asLiveData()
+            // One answer per press: the observer leaves after the first list.
+            patients.observe(viewLifecycleOwner){
+                    patients.removeObservers(viewLifecycleOwner)
                     if (it.size==0){
                         val li = PatientModel("", "", "", "", "", "", "", "")
                         model.liveLookPatientCurrent.value=li

@@ -191,7 +191,7 @@ class EditPatientFragment : Fragment() {
         visibleLoad()
         val db = MainDB.getDB(requireContext())
         db.getDaoPatient().getAuthItemPatientOutput(emailPatient).asLiveData()
-            .observe(requireActivity() as LifecycleOwner) { data ->
+            .observe(viewLifecycleOwner) { data ->
                 for (entry in data) {
                     val patient = PatientModel(
                         entry.id.toString(),

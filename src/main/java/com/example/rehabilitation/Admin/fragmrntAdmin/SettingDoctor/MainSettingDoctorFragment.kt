@@ -226,8 +226,10 @@ class MainSettingDoctorFragment : Fragment() {
     //Функция очищающая токен при уничтожении фрагмента
     override fun onDestroy() {
         super.onDestroy()
-        // Every destruction of this fragment wipes the stored token, so the next opening of this
-        // screen goes through AuthDoctorActivity again.
+        // A configuration change, such as a rotation, recreates the screen: the session stays.
+        if (activity?.isChangingConfigurations == true) return
+        // Any other destruction of this fragment wipes the stored token, so the next opening of
+        // this screen goes through AuthDoctorActivity again.
         clearUserDoctorToken()
     }
 
@@ -311,9 +313,9 @@ class MainSettingDoctorFragment : Fragment() {
         Log.i("122", "122")
 
         val daoItem = MainDB.getDB(requireContext()).getDaoPatient().getAuthItemPatientOutput(emailPatient).asLiveData()
-        // The observer is bound to the activity's lifecycle, not the view's. Every emitted list is
-        // pushed into the shared model.
-        daoItem.observe(requireActivity()) { list ->
+        // The observer is bound to the view's lifecycle, so it ends with this view. Every emitted
+        // list is pushed into the shared model.
+        daoItem.observe(viewLifecycleOwner) { list ->
             list.forEach { item ->
                 //склеиваем
                 val Patient: PatientModel = PatientModel(
