@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CalendarView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.rehabilitation.Room.Item
 import com.example.rehabilitation.Room.ItemDaySport
@@ -18,6 +19,7 @@ import com.example.rehabilitation.Room.Questionnaire.After.ItemAfterQuestionnair
 import com.example.rehabilitation.Room.Questionnaire.Before.ItemBeforeQuestionnaire
 import com.example.rehabilitation.model_adapter.Day.DayListModel
 import com.example.rehabilitation.model_adapter.Edit.adapterFirebase.ReportPatient
+import com.example.sqlitework.dip.MainViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ktx.database
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import java.util.TreeMap
 
@@ -137,6 +140,17 @@ class CalendarProgressTest {
 
         pick(past)
         waitFor("the day's cards again") { rc.adapter!!.itemCount == 2 }
+        // Back from the background (more than 5 s away, so the queries run again): only the picked
+        // day posts its cards.
+        val posted = ArrayList<List<DayListModel>>()
+        ViewModelProvider(activity)[MainViewModel::class.java].liveDayList.observeForever { posted.add(it) }
+        posted.clear()
+        shown!!.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        shown!!.start().resume()
+        waitFor("the day's cards after the return") { posted.isNotEmpty() }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf(2), posted.map { it.size }.distinct())
         rows(rc)[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.schedule, activity.findViewById<BottomNavigationView>(R.id.buttonNavigation).selectedItemId)
@@ -229,7 +243,9 @@ class CalendarProgressTest {
         activity.findViewById<View>(R.id.btnReport).performClick()
         activity.findViewById<View>(R.id.btnPushEmailReport).performClick()
 
-        val text = chooser(activity).getStringExtra(Intent.EXTRA_TEXT)!!
+        val mail = chooser(activity)
+        assertEquals("Отчет по тренировкам Петров Пётр", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        val text = mail.getStringExtra(Intent.EXTRA_TEXT)!!
         assertEquals("${today.minusDays(1)}: пройден.\n\n$today: c1, .\n\n", text)
         val root = ReflectionHelpers.getField<TreeMap<String, Any?>>(Firebase.database("https://database.example/"), "root")
         @Suppress("UNCHECKED_CAST")

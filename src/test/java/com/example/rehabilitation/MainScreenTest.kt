@@ -17,6 +17,7 @@ import com.example.rehabilitation.User.fragmentUser.SceduleFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
+import java.time.Duration
 import java.time.LocalDate
 import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -53,9 +55,12 @@ class MainScreenTest {
         editor.commit()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun start(): MainActivity {
         pref("UserPatientToken", "userpatienttoken", "token")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -208,5 +213,12 @@ class MainScreenTest {
         }
         assertEquals(listOf(1, 2, 0), daySport().map { it.check })
         assertEquals(2, sportPlusCount)
+
+        // Back from the background (more than 5 s away, so the queries run again): the list stays.
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        controller.start().resume()
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf("CLDayList"), shown(activity))
     }
 }

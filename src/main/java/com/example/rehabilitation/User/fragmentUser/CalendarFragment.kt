@@ -9,6 +9,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -124,12 +125,18 @@ class CalendarFragment : Fragment(), DayAdapter.Listener {
         binding.rcViewDayCalendar?.adapter = adapterDay
     }
 
+    private var dayRows: LiveData<*>? = null
+
     /**
      * day is an ISO date string used as the key to query the DaySport items.
      */
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
-            val data = db.getDaoDaySport().getAllItemDaySport(day).asLiveData().observe(requireActivity()) {
+        // Only the picked day is observed: the day picked before stops posting its cards.
+        dayRows?.removeObservers(viewLifecycleOwner)
+        val rows = db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
+        dayRows = rows
+            val data = rows.observe(viewLifecycleOwner) {
                 // A fresh list for each emission, posted once whole, so a day without rows shows
                 // an empty list.
                 var list = ArrayList<DayListModel>()

@@ -63,19 +63,20 @@ class HomeFragment : Fragment(), DayAdapter.Listener {
 
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
-        val list = ArrayList<DayListModel>()
             db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
-                .observe(requireActivity()) {
+                .observe(viewLifecycleOwner) {
+                    // A fresh list for each emission, posted once whole.
+                    val list = ArrayList<DayListModel>()
                     // Rows are numbered from 1 in query order, so three items get the labels "1",
                     // "2" and "3".
                     var i = 1
                     for (item in it) {
                         Log.d("123",item.category)
                         list.add(DayListModel(item.id.toString(),i.toString(),day, item.category.toString(), item.check.toString()))
-                        model.liveDayList.value = list
                         i++
 
                     }
+                    model.liveDayList.value = list
                     Log.d("sadas",list.toString())
                 }
 
@@ -84,10 +85,11 @@ class HomeFragment : Fragment(), DayAdapter.Listener {
     private fun progresMonthAndDay() {
         val db = MainDB.getDB(requireContext())
         val dateSql = LocalDate.now().toString()
-        var listDayDown = 0
-        var listDayAll = 0
             db.getDaoDaySport().getAllItemDaySport(LocalDate.now().toString()).asLiveData()
-                .observe(requireActivity()) { it ->
+                .observe(viewLifecycleOwner) { it ->
+                    // Fresh counters for each emission, so the counts are not added onto the last ones.
+                    var listDayDown = 0
+                    var listDayAll = 0
                     for (item in it) {
                         // Only check == 1 counts as done; any other value adds to the total alone.
                         // For example, checks 1, 0, 1 give CountDayModel(2, 3).

@@ -265,14 +265,16 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<ProgressModel>()
         // Check rows exist only for days with a checked row, so each is matched to its day.
-        dao.getDaoDaySport().getcheckProgress()
-            .asLiveData()
-            .observe(requireActivity()) { list2 ->
+        val checks = dao.getDaoDaySport().getcheckProgress().asLiveData()
+        // Each emission of the full list calls this again, so one overlay each: the observer leaves
+        // after the first answer.
+        checks.observe(viewLifecycleOwner) { list2 ->
+                checks.removeObservers(viewLifecycleOwner)
                 list2.forEach { check ->
                     listProgressAll.find { it.date == check.day }?.CountCheckTrue = check.check
                 }
-                // The same listProgressAll object is stored back, now carrying the updated
-                // countCheckTrue values.
+                // The listProgressAll of this emission is stored, now carrying the countCheckTrue
+                // values.
                 model.liveProgressCheckList.value = listProgressAll
                 Log.d("sadas", list.toString())
             }
@@ -287,7 +289,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         val dao = MainDB.getDB(requireContext())
         dao.getDaoDaySport().getAllProgres()
             .asLiveData()
-            .observe(requireActivity()) { itList ->
+            .observe(viewLifecycleOwner) { itList ->
                 ProgressListCallback(ArrayList(), this)(itList)
             }
     }
@@ -301,9 +303,9 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
     private fun formationOfReportsOnQuestionnaires() {
         Log.i("111111123333", "111111123333")
-        // This reads listBefore[0] outside the try, so listBefore must not be empty when the
-        // report is built.
-        Log.i("Questionnaires", listBefore[0].date)
+        // The log reads the first date only when there is one, so an empty listBefore builds the
+        // report too.
+        Log.i("Questionnaires", listBefore.getOrNull(0)?.date.toString())
         Log.i("Questionnaires", listBefore.size.toString())
         // Any exception inside the block is only printed. In that case sendEmailQ is not reached,
         // and the flag stays true.
@@ -319,7 +321,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             Log.i("fullPath", fullPath.toString())
             Log.i("111111123333", "5234234243")
             txt = ""
-            Log.i("Questionnaires", listBefore[0].date)
+            Log.i("Questionnaires", listBefore.getOrNull(0)?.date.toString())
             // i is the 1-based day row passed to the table, and index is its list position. For
             // example, three entries give rows 1, 2 and 3 from indexes 0, 1 and 2.
             for (i in 1..listBefore.size) {
@@ -702,8 +704,10 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     private fun progresListAdd() {
         val dao = MainDB.getDB(requireContext())
         liveCountCategoryCurrent()
-        dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
-            .observe(requireActivity()) { item ->
+        val count = dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
+        // One answer per click: both observers leave after their first result.
+        count.observe(viewLifecycleOwner) { item ->
+                count.removeObservers(viewLifecycleOwner)
                 item.forEach {
                     val newItem = CountCategoryModel(
                         it.count
@@ -712,8 +716,9 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
                     model.liveCountCategoryCurrent.value = newItem
                 }
                 // The day list is read only now, as its callback reads the count just set.
-                dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
-                    .observe(requireActivity()) { itList ->
+                val days = dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
+                days.observe(viewLifecycleOwner) { itList ->
+                        days.removeObservers(viewLifecycleOwner)
                         ProgresListAddCallback(ArrayList(), this)(itList)
                     }
             }
@@ -722,16 +727,19 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     private fun progresListAddEmail() {
         val dao = MainDB.getDB(requireContext())
         liveCountCategoryCurrent()
-        dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
-            .observe(requireActivity()) { item ->
+        val count = dao.getDaoSportCategory().getAllItemsSportCategoryCount("c").asLiveData()
+        // One answer per click: both observers leave after their first result.
+        count.observe(viewLifecycleOwner) { item ->
+                count.removeObservers(viewLifecycleOwner)
                 item.forEach {
                     val newItem = CountCategoryModel(
                         it.count
                     )
                     model.liveCountCategoryCurrent.value = newItem
                 }
-                dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
-                    .observe(requireActivity()) { itList ->
+                val days = dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
+                days.observe(viewLifecycleOwner) { itList ->
+                        days.removeObservers(viewLifecycleOwner)
                         // Unlike progresListAdd, this feeds liveDayListProgres2, whose observer
                         // also opens the mail chooser.
                         ProgresListAddEmailCallback(ArrayList(), this)(itList)
@@ -742,8 +750,10 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     fun progressListAddEmailBefore() {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<BeforeListModel>()
-        dao.getDaoQB().getAllBQProgress().asLiveData()
-            .observe(requireActivity()) { item ->
+        val before = dao.getDaoQB().getAllBQProgress().asLiveData()
+        // One list per click: the observer leaves after the first result.
+        before.observe(viewLifecycleOwner) { item ->
+                before.removeObservers(viewLifecycleOwner)
                 item.forEach {
                     list.add(
                         BeforeListModel(
@@ -769,8 +779,9 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
     fun progressListAddEmailAfter() {
         val dao = MainDB.getDB(requireContext())
         val list = ArrayList<AfterListModel>()
-        dao.getDaoQA().getAllAQProgress().asLiveData()
-            .observe(requireActivity()) { item ->
+        val after = dao.getDaoQA().getAllAQProgress().asLiveData()
+        after.observe(viewLifecycleOwner) { item ->
+                after.removeObservers(viewLifecycleOwner)
                 item.forEach {
                     list.add(
                         AfterListModel(
@@ -800,13 +811,18 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
 
         val currentDay = LocalDate.now().toString()
 
-        // Fresh counters for each emission, so the counts are not added onto the last ones.
-        dao.getDao().getAllItems().asLiveData().observe(requireActivity()) { itMonth ->
+        // Fresh counters for each emission, so the counts are not added onto the last ones. The
+        // counts are read once per call, at view creation and at each resume: each observer
+        // leaves after its first answer.
+        val month = dao.getDao().getAllItems().asLiveData()
+        month.observe(viewLifecycleOwner) { itMonth ->
+            month.removeObservers(viewLifecycleOwner)
             ProgresMonthAndDayCallback(Ref.IntRef(), Ref.IntRef(), this, currentDay)(itMonth)
         }
 
-        dao.getDaoDaySport().getAllItemDaySport(currentDay).asLiveData()
-            .observe(requireActivity()) { item ->
+        val day = dao.getDaoDaySport().getAllItemDaySport(currentDay).asLiveData()
+        day.observe(viewLifecycleOwner) { item ->
+                day.removeObservers(viewLifecycleOwner)
                 ProgresMonthAndDayDayCallback(Ref.IntRef(), Ref.IntRef(), this)(item)
             }
     }
@@ -870,7 +886,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             putExtra(Intent.EXTRA_EMAIL, arrayOf("user01@mail.example"))
             putExtra(
                 Intent.EXTRA_SUBJECT,
-                "Отчет по тренировка Ивана Петровича Сидорова"
+                "Отчет по тренировкам " + FIO
             )
             putExtra(Intent.EXTRA_TEXT, checkDaySportString)
         }

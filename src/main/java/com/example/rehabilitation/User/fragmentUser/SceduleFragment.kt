@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -425,9 +426,11 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             liveReadOrderDayCurrent()
             visibleLoad()
 
-            MainDB.getDB(requireContext()).getDaoSportCategory()
+            val categories = MainDB.getDB(requireContext()).getDaoSportCategory()
                 .getAllItemsSportCategory(item.category).asLiveData()
-                .observe(requireActivity(), Observer { obList ->
+            // The card is filled once: the observer leaves after the first list.
+            categories.observe(viewLifecycleOwner, Observer { obList ->
+                    categories.removeObservers(viewLifecycleOwner)
                     val categoryTitle = obList
                     // Each category row overwrites the same text fields, so when the query returns
                     // several rows, the last one is what shows.
@@ -542,14 +545,19 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
         }
     }
 
+    private var dayRows: LiveData<*>? = null
+
     /**
      * The database id, the 1-based position, the day, the category and the check state are packed
      * as strings into DayListModel.
      */
     private fun addListModelCardsDay(day: String) {
         val db = MainDB.getDB(requireContext())
-        db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
-            .observe(requireActivity()) { itList ->
+        // Each call replaces the observer of the call before, so one observer posts the list.
+        dayRows?.removeObservers(viewLifecycleOwner)
+        val rows = db.getDaoDaySport().getAllItemDaySport(day).asLiveData()
+        dayRows = rows
+        rows.observe(viewLifecycleOwner) { itList ->
                 val list = ArrayList<DayListModel>()
                 var i = 1
                 itList.forEach() {
@@ -575,6 +583,8 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
     }
 
     private fun liveReadOrderDayCurrent() {
+        // Each card tap registers this observer again, so the one from the tap before goes first.
+        model.liveDayCurrent.removeObservers(viewLifecycleOwner)
         model.liveDayCurrent.observe(viewLifecycleOwner, {
             visibleLoad()
             idDaySport = it.id.toInt()
@@ -603,8 +613,11 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             // Images for the category are collected into a fresh list and published through
             // liveImageList. That observer hides the image loader.
             val list = ArrayList<ImageSportModel>()
-            db.getDaoImage().getAllItemImage(it.category).asLiveData()
-                .observe(requireActivity(), Observer(ImageListCallback(this, list)))
+            val images = db.getDaoImage().getAllItemImage(it.category).asLiveData()
+            images.observe(viewLifecycleOwner) { itImages ->
+                images.removeObservers(viewLifecycleOwner)
+                ImageListCallback(this, list)(itImages)
+            }
             // Clearing first and then appending leaves the field holding only the exercise
             // description.
             binding.txtDescCard.setText("")
@@ -811,6 +824,7 @@ class SceduleFragment : Fragment(), DayAdapter.Listener {
             mMediaPlayer!!.release()
             mMediaPlayer = null
         }
+        metronom = false
     }
 
     /**

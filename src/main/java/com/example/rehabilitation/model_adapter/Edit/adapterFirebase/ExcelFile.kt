@@ -81,13 +81,14 @@ class ExcelFile(private val FIO: String,
         uriFileEF = excelFile
         Log.i("excelFile", excelFile.toString())
         try {
-            val fileOut = FileOutputStream(excelFile)
-            // fileOut is handed to fileUri2 before the workbook is written into it.
-            fileUri2 = fileOut
-            Log.i("fileOut", fileOut.toString())
-            // записываем созданный в памяти Excel документ в файл
-            ourWorkbook.write(fileOut)
-            fileOut.close()
+            // use closes the stream also when writing fails.
+            FileOutputStream(excelFile).use { fileOut ->
+                // fileOut is handed to fileUri2 before the workbook is written into it.
+                fileUri2 = fileOut
+                Log.i("fileOut", fileOut.toString())
+                // записываем созданный в памяти Excel документ в файл
+                ourWorkbook.write(fileOut)
+            }
             Log.i("File", "Done")
         } catch (e: FileNotFoundException) {
             // FileNotFoundException is a subclass of IOException and is caught first. Both cases
@@ -192,7 +193,7 @@ class ExcelFile(private val FIO: String,
     private fun addBeforeData() {
         Log.i("31", "31")
         // Создаем новую строку в рабочей таблице по индексу
-        Log.i("BQDate", BQDate[0].date.substring(5))
+        Log.i("BQDate", BQDate.getOrNull(0)?.date?.substring(5).toString())
         val row0 = sheetBefore.createRow(0)
         val row1 = sheetBefore.createRow(1)
         val row2 = sheetBefore.createRow(2)
