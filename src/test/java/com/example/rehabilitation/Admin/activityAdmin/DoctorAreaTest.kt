@@ -179,14 +179,18 @@ class DoctorAreaTest {
         assertEquals(1, patients().size)
     }
 
-    @Test
-    fun editSavesTheNewValues() {
+    private fun openEdit() {
         addPatient()
         start()
         click(R.id.btnPatient)
         click(R.id.btnEditPatient)
-        assertTrue(shown() is EditPatientFragment)
         waitFor { text(R.id.edEditNamePatient) == "Иван" }
+    }
+
+    @Test
+    fun editSavesTheNewValues() {
+        openEdit()
+        assertTrue(shown() is EditPatientFragment)
         assertFalse(activity.findViewById<EditText>(R.id.edEditNamePatient).isEnabled)
         click(R.id.btnEditNamePatient)
         click(R.id.btnEditLoginPatient)
@@ -253,11 +257,7 @@ class DoctorAreaTest {
     // The patient screens that were left post nothing more into the shared model.
     @Test
     fun closedScreensStopUpdatingThePatient() {
-        addPatient()
-        start()
-        click(R.id.btnPatient)
-        click(R.id.btnEditPatient)
-        waitFor { text(R.id.edEditNamePatient) == "Иван" }
+        openEdit()
         click(R.id.btnBackPatientSetting)
         click(R.id.btnExitMainPAtient)
         waitFor { text(R.id.txtSurname) == "Петров" }
