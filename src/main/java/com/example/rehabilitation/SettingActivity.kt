@@ -48,7 +48,7 @@ class SettingActivity : AppCompatActivity() {
         }
 
         binding.cvExitPatient.setOnClickListener {
-            createAlеrtDialogExitAuth()
+            createAlertDialogExitAuth()
         }
     }
     override fun onDestroy() {
@@ -57,7 +57,7 @@ class SettingActivity : AppCompatActivity() {
     }
 
 
-    private fun createAlеrtDialogExitAuth() {
+    private fun createAlertDialogExitAuth() {
         var builder = AlertDialog.Builder(this)
         builder.setTitle("Выход")
         builder.setMessage("Вы уверены что хотите выйти из аккаунта")

@@ -171,7 +171,7 @@ class CreatePatientFragment : Fragment() {
         activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.CLMainSettinDoctor, MainPatientFragment.newInstance())
             ?.addToBackStack(null)?.commit()
     }
-    private fun createAlеrtDialogCreate(nameCreate: String, surnameCreate: String, diagnosisCreate: String, loginCreate: String, passwordCreate: String){
+    private fun createAlertDialogCreate(nameCreate: String, surnameCreate: String, diagnosisCreate: String, loginCreate: String, passwordCreate: String){
         val builder = AlertDialog.Builder(requireContext())
         builder.setTitle("Создание")
         builder.setMessage("Вы уверены что хотите создать пользователя")
@@ -206,10 +206,10 @@ class CreatePatientFragment : Fragment() {
     }
     private fun deleteBtnPatient(){
         binding.btnDeletePatient.setOnClickListener {
-            createAlеrtDialogDelete()
+            createAlertDialogDelete()
         }
     }
-    private fun createAlеrtDialogDelete(){
+    private fun createAlertDialogDelete(){
         val db = MainDB.getDB(requireContext())
         val edit = EditText(requireContext())
         val builder = AlertDialog.Builder(requireContext())
@@ -288,7 +288,7 @@ class CreatePatientFragment : Fragment() {
                     val login = binding.edCreateLogin.text.toString()
                     val password = binding.edCreatePassword.text.toString()
                     if (name!="" && surname!="" && diagnosis!="" && login!="" && password!=""){
-                        createAlеrtDialogCreate(name, surname, diagnosis, login, password)
+                        createAlertDialogCreate(name, surname, diagnosis, login, password)
                     }else{
                         showCustomInfoToast(Toast(requireContext()), "Не все поля заполнены", requireActivity())
                     }

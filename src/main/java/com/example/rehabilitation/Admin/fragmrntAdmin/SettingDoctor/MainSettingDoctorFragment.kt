@@ -101,7 +101,7 @@ class MainSettingDoctorFragment : Fragment() {
 
 
         binding.btnExitAuthDoctor.setOnClickListener{
-            createAlеrtDialogExitAuth()
+            createAlertDialogExitAuth()
         }
 
         // An empty start date means no course has been assigned.
@@ -255,7 +255,7 @@ class MainSettingDoctorFragment : Fragment() {
     /**==============================================РАБОТА С ПОЛЬЗОВАТЕЛЕМ===============================================**/
 
     //метод вызова диалогового окна
-    private fun createAlеrtDialogExitAuth(){
+    private fun createAlertDialogExitAuth(){
         val dialogBuilder = AlertDialog.Builder(requireContext())
 
         dialogBuilder.setTitle("Выход")
