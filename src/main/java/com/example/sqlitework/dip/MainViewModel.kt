@@ -45,7 +45,7 @@ class MainViewModel(application: Application): AndroidViewModel(application) {
      * observers of the others.
      */
     val liveDayListProgres = MutableLiveData<List<DayListModel>>()
-    val liveDayListProgres2 = MutableLiveData<List<DayListModel>>()
+    val liveDayListProgresEmail = MutableLiveData<List<DayListModel>>()
 
 
     val liveImageCurrent = MutableLiveData<ImageSportModel>()

@@ -120,7 +120,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         prefSport7Day = activity?.getSharedPreferences("Sport7Day", Context.MODE_PRIVATE)
         sport7Day = prefSport7Day?.getInt("s7d", 0)!!
         liveDayListProgres()
-        liveDayListProgres2()
+        liveDayListProgresEmail()
         liveCountMonthCurrent()
         liveCountDayCurrent()
         progresMonthAndDay()
@@ -740,7 +740,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
                 val days = dao.getDaoDaySport().getAllItemDaySportDay().asLiveData()
                 days.observe(viewLifecycleOwner) { itList ->
                         days.removeObservers(viewLifecycleOwner)
-                        // Unlike progresListAdd, this feeds liveDayListProgres2, whose observer
+                        // Unlike progresListAdd, this feeds liveDayListProgresEmail, whose observer
                         // also opens the mail chooser.
                         ProgresListAddEmailCallback(ArrayList(), this)(itList)
                     }
@@ -856,15 +856,15 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
             LiveDayListProgresCallback(myRef)(it)
         }
     }
-    private fun liveDayListProgres2() {
+    private fun liveDayListProgresEmail() {
         val doctorInformation = database.getReference(
             loginDoctor
         )
-        model.liveDayListProgres2.observe(viewLifecycleOwner) {
-            // Every emission of liveDayListProgres2 uploads the list, pushes the report and then
+        model.liveDayListProgresEmail.observe(viewLifecycleOwner) {
+            // Every emission of liveDayListProgresEmail uploads the list, pushes the report and then
             // opens the mail chooser with its text.
             doctorInformation.child(FIO).setValue(it)
-            LiveDayListProgres2Callback(myRef, this)(it)
+            LiveDayListProgresEmailCallback(myRef, this)(it)
         }
     }
 

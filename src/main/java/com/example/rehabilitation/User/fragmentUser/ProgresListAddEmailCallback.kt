@@ -10,7 +10,7 @@ internal class ProgresListAddEmailCallback(
 ) : Function1<List<ItemDaySport>, Unit> {
     /**
      * Appends to the caller's list without clearing it, so repeated calls accumulate. This one
-     * feeds liveDayListProgres2.
+     * feeds liveDayListProgresEmail.
      */
     override fun invoke(itemDaySportList: List<ItemDaySport>) {
         itemDaySportList.forEach {
@@ -26,6 +26,6 @@ internal class ProgresListAddEmailCallback(
             )
         }
         Log.d("sada", list.toString())
-        fragment.model.liveDayListProgres2.value = list
+        fragment.model.liveDayListProgresEmail.value = list
     }
 }

@@ -8,7 +8,7 @@ import com.example.rehabilitation.model_adapter.Day.DayListModel
 import com.example.rehabilitation.model_adapter.Edit.adapterFirebase.ReportPatient
 import com.google.firebase.database.DatabaseReference
 
-internal class LiveDayListProgres2Callback(
+internal class LiveDayListProgresEmailCallback(
     private val myRef: DatabaseReference,
     private val fragment: ProgresFragment,
 ) : Function1<List<DayListModel>, Unit> {
