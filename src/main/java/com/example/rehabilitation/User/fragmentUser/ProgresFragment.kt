@@ -75,7 +75,6 @@ import java.io.OutputStream
 import java.nio.file.Paths
 import java.time.LocalDate
 import java.time.LocalDateTime
-import kotlin.jvm.internal.Ref
 
 /**
  * This fragment shows training progress counts and builds the questionnaire report. It also sends
@@ -817,13 +816,13 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         val month = dao.getDao().getAllItems().asLiveData()
         month.observe(viewLifecycleOwner) { itMonth ->
             month.removeObservers(viewLifecycleOwner)
-            ProgresMonthAndDayCallback(Ref.IntRef(), Ref.IntRef(), this, currentDay)(itMonth)
+            ProgresMonthAndDayCallback(this, currentDay)(itMonth)
         }
 
         val day = dao.getDaoDaySport().getAllItemDaySport(currentDay).asLiveData()
         day.observe(viewLifecycleOwner) { item ->
                 day.removeObservers(viewLifecycleOwner)
-                ProgresMonthAndDayDayCallback(Ref.IntRef(), Ref.IntRef(), this)(item)
+                ProgresMonthAndDayDayCallback(this)(item)
             }
     }
 

@@ -2,19 +2,17 @@ package com.example.rehabilitation.User.fragmentUser
 
 import com.example.rehabilitation.Room.Item
 import com.example.rehabilitation.model_adapter.modelCount.CountMonthModel
-import kotlin.jvm.internal.Ref
 
 internal class ProgresMonthAndDayCallback(
-    private val listMouthDown: Ref.IntRef,
-    private val listMouthAll: Ref.IntRef,
     private val fragment: ProgresFragment,
     private val date: String
 ) : Function1<List<Item>, Unit> {
     /**
-     * The counters are shared refs and are never reset here, so totals add onto whatever they
-     * already hold.
+     * The counters start at 0 for each list, so each emission is counted on its own.
      */
     override fun invoke(itemList: List<Item>) {
+        var listMouthDown = 0
+        var listMouthAll = 0
         // считаем количество выполненных планов на месяц
         itemList.forEach {
             // Plain string comparison: a day sorting before date counts as done.
@@ -22,13 +20,13 @@ internal class ProgresMonthAndDayCallback(
                     date
                 ) < 0
             ) {
-                listMouthDown.element++
-                listMouthAll.element++
+                listMouthDown++
+                listMouthAll++
             } else {
-                listMouthAll.element++
+                listMouthAll++
             }
         }
-        val countMouth = CountMonthModel(listMouthDown.element, listMouthAll.element)
+        val countMouth = CountMonthModel(listMouthDown, listMouthAll)
         fragment.model.liveCountMonthCurrent.value = countMouth
     }
 }

@@ -5,14 +5,12 @@ import android.util.Log
 import com.example.rehabilitation.Room.ItemDaySportAndSportCategory
 import com.example.rehabilitation.model_adapter.Edit.EditSportModel
 
-import kotlin.jvm.internal.Ref
-
 /**
- * This appends each loaded row to list as an EditSportModel, numbering from number's current
- * value. For example, a start of 0 and three rows give 0, 1 and 2, leaving number at 3.
+ * This appends each loaded row to list as an EditSportModel, numbering from number. For example,
+ * a start of 0 and three rows give 0, 1 and 2.
  */
 internal class AddSportListHandler(
-    private val number: Ref.IntRef,
+    private var number: Int,
     private val list: ArrayList<EditSportModel>,
     private val fragment: PatientSportFragment
 ) : Function1<List<ItemDaySportAndSportCategory>, Unit> {
@@ -21,7 +19,7 @@ internal class AddSportListHandler(
             Log.d("123", item.category)
             list.add(
                 EditSportModel(
-                    number.element++,
+                    number++,
                     item.day,
                     item.category,
                     item.check,

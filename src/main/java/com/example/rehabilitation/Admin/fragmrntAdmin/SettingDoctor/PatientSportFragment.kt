@@ -61,7 +61,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 /**
  * Doctor-side screen for a patient's sport course. It adds training categories, starts or resets
@@ -917,13 +916,11 @@ class PatientSportFragment : Fragment(),
         db.getDaoDaySport().getListJoinDaySportAndSportCategory(dateStart)
             .asLiveData().observe(requireActivity(),
                 PatientSportObserver { rows: List<ItemDaySportAndSportCategory> ->
-                    // curs gives each row a 1-based position, and onClickEditCard uses it as a day
-                    // offset. The list and the counter are made for each emission, so the rows
-                    // read again after a switch replace the list instead of adding to it.
-                    val curs = Ref.IntRef()
-                    curs.element = 1
+                    // Numbering from 1 gives each row a 1-based position, and onClickEditCard uses
+                    // it as a day offset. The list and the counter are made for each emission, so
+                    // the rows read again after a switch replace the list instead of adding to it.
                     val listDaySportItems = ArrayList<EditSportModel>()
-                    AddSportListHandler(curs, listDaySportItems, this)(rows)
+                    AddSportListHandler(1, listDaySportItems, this)(rows)
                 })
         // The edit screen is shown right away, before the query has delivered any rows.
         visible8()
