@@ -38,7 +38,7 @@ class DatabaseReference internal constructor(
     fun push(): DatabaseReference = child(PushKeys.next())
 
     /** The last segment of the path, or null at the root. */
-    fun getKey(): String? = path.lastOrNull()
+    val key: String? get() = path.lastOrNull()
 
     fun setValue(value: Any?) = database.set(path, value)
 }

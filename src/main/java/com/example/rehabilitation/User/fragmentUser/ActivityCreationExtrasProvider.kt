@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityCreationExtrasProvider(
-    private val extrasProducer: Function0<CreationExtras?>?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment
-) : Function0<CreationExtras> {
+) : () -> CreationExtras {
     /**
      * The caller's producer wins. The activity defaults are used when there is no producer or it
      * returns null.

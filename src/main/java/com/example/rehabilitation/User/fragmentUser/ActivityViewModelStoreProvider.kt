@@ -3,7 +3,7 @@ package com.example.rehabilitation.User.fragmentUser
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-  class ActivityViewModelStoreProvider(private val fragment: Fragment) : Function0<ViewModelStore> {
+  class ActivityViewModelStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
     /**
      * The store is scoped to the activity. requireActivity() throws if the fragment is not
      * attached.

@@ -8,7 +8,7 @@ import com.example.rehabilitation.model_adapter.Image.Category.CountCategoryMode
  * Stores the category count in the shared countCategory; the day-list callbacks read it as entries
  * per day, so it must parse as an integer.
  */
-internal object LiveCountCategoryCurrentCallback : Function1<CountCategoryModel, Unit> {
+internal object LiveCountCategoryCurrentCallback : (CountCategoryModel) -> Unit {
     override fun invoke(model: CountCategoryModel) {
         countCategory = model.count
         Log.d("countCategory", countCategory)

@@ -11,7 +11,7 @@ import com.google.firebase.database.DatabaseReference
 internal class LiveDayListProgresEmailCallback(
     private val myRef: DatabaseReference,
     private val fragment: ProgresFragment,
-) : Function1<List<DayListModel>, Unit> {
+) : (List<DayListModel>) -> Unit {
     override fun invoke(list: List<DayListModel>) {
         // 30 days, countCategory consecutive entries per day
         var checkDaySportInt = 0
@@ -45,7 +45,7 @@ internal class LiveDayListProgresEmailCallback(
         }
         // push() makes a new child each time, so every call adds a report instead of replacing
         // one.
-        val key: String = myRef.push().getKey() ?: "blabla"
+        val key: String = myRef.push().key ?: "blabla"
         myRef.child(key).setValue(ReportPatient(loginPatient, checkDaySportString))
 
         // The email carries the same text as the stored report.

@@ -603,7 +603,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
      * myRef is resolved once, from idChat's value at construction. Reassigning idChat later does
      * not move it.
      */
-    val myRef = database.getReference(idChat.toString())
+    val myRef = database.getReference(idChat)
     var txt: String = ""
 
     private fun openFolder() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Equality and hash come from the wrapped function. An observer can then be removed through a
  * fresh adapter around the same function.
  */
-internal class ProgresFragmentObserverAdapter(private val function: Function1<Any, Unit>) : Observer<Any>,
+internal class ProgresFragmentObserverAdapter(private val function: (Any) -> Unit) : Observer<Any>,
     FunctionAdapter {
 
     override fun onChanged(t: Any) {

@@ -7,7 +7,7 @@ import com.example.rehabilitation.model_adapter.Day.DayListModel
 internal class ProgresListAddCallback(
     private val list: ArrayList<DayListModel>,
     private val fragment: ProgresFragment
-) : Function1<List<ItemDaySport>, Unit> {
+) : (List<ItemDaySport>) -> Unit {
     /**
      * Appends to the caller's list without clearing it, so repeated calls accumulate. The id fills
      * both of the first two fields.

@@ -6,7 +6,7 @@ import com.example.rehabilitation.model_adapter.modelCount.CountMonthModel
 internal class ProgresMonthAndDayCallback(
     private val fragment: ProgresFragment,
     private val date: String
-) : Function1<List<Item>, Unit> {
+) : (List<Item>) -> Unit {
     /**
      * The counters start at 0 for each list, so each emission is counted on its own.
      */

@@ -5,7 +5,7 @@ import com.example.rehabilitation.model_adapter.modelCount.CountDayModel
 
 internal class ProgresMonthAndDayDayCallback(
     private val fragment: ProgresFragment
-) : Function1<List<ItemDaySport>, Unit> {
+) : (List<ItemDaySport>) -> Unit {
     /**
      * The counters start at 0 for each list; check 1 counts as done, anything else only toward
      * the total.

@@ -7,7 +7,7 @@ import com.example.rehabilitation.model_adapter.Progress.ProgressModel
 internal class ProgressListCallback(
     private val list: ArrayList<ProgressModel>,
     private val fragment: ProgresFragment
-) : Function1<List<ItemDaySport>, Unit> {
+) : (List<ItemDaySport>) -> Unit {
     override fun invoke(itemDaySportList: List<ItemDaySport>) {
         // Numbering starts at 1 and follows input order. Each day's done count starts at 0;
         // progressCheckAdd then sets it on the days with done rows.

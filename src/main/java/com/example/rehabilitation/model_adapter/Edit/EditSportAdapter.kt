@@ -31,10 +31,10 @@ class EditSportAdapter(val listener_zakaz: Listener,
         val binding = RcItemDayEditBinding.bind(view)
         init {
             itemView.setOnClickListener {
-                itemTemp?.let { listener_zakaz.onClickExceptionOrder((itemTemp as EditSportModel)) }
+                itemTemp?.let { listener_zakaz.onClickExceptionOrder(it) }
             }
             binding.btnVisibleCardEdit.setOnClickListener {
-                itemTemp?.let { visible_card.onClickEditCard((itemTemp as EditSportModel)) }
+                itemTemp?.let { visible_card.onClickEditCard(it) }
             }}
         fun bind(item: EditSportModel)
         {

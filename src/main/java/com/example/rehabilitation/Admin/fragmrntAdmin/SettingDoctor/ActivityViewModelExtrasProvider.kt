@@ -8,13 +8,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * if the fragment is detached.
  */
 class ActivityViewModelExtrasProvider(
-    private val extrasProducer: Function0<CreationExtras?>?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment
-) : Function0<CreationExtras> {
+) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Falls back to the activity's default extras when there is no producer or it yields null
-        val factoryPromise: CreationExtras = extrasProducer?.invoke()
+        return extrasProducer?.invoke()
             ?: fragment.requireActivity().defaultViewModelCreationExtras
-        return factoryPromise
     }
 }

@@ -10,9 +10,8 @@ import androidx.lifecycle.ViewModelStore
 class ActivityViewModelStoreProvider(
     private val fragment: Fragment
 ) :
-    Function0<ViewModelStore> {
+    () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val store = fragment.requireActivity().viewModelStore
-        return store
+        return fragment.requireActivity().viewModelStore
     }
 }

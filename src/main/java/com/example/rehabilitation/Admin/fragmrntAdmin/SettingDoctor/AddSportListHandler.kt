@@ -13,7 +13,7 @@ internal class AddSportListHandler(
     private var number: Int,
     private val list: ArrayList<EditSportModel>,
     private val fragment: PatientSportFragment
-) : Function1<List<ItemDaySportAndSportCategory>, Unit> {
+) : (List<ItemDaySportAndSportCategory>) -> Unit {
     override fun invoke(itList: List<ItemDaySportAndSportCategory>) {
         for (item in itList) {
             Log.d("123", item.category)

@@ -316,7 +316,7 @@ class CreatePatientFragment : Fragment() {
         val editor = prefSportDateStart?.edit()
         editor?.clear()
         editor?.apply()
-        sportDateStart = "0".toString()
+        sportDateStart = "0"
     }
     fun clearSportPlusCount() {
         val editor = prefSportPlusCount?.edit()

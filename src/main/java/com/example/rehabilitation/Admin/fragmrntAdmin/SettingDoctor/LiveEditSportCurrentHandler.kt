@@ -5,7 +5,7 @@ import com.example.rehabilitation.model_adapter.Edit.EditSportModel
 /**
  * This observer callback ignores every value it receives, null included.
  */
-internal object LiveEditSportCurrentHandler : Function1<EditSportModel?, Unit> {
+internal object LiveEditSportCurrentHandler : (EditSportModel?) -> Unit {
     override fun invoke(it: EditSportModel?) {
     }
 }
