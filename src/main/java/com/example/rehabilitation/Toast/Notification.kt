@@ -12,6 +12,18 @@ import androidx.core.app.NotificationCompat
 import com.example.rehabilitation.R
 
 /**
+ * Intent extra keys that Notification reads. Senders must put the title and message under these
+ * same names.
+ */
+const val titleExtra = "titleExtra"
+const val messageExtra = "messageExtra"
+const val channelID = "channel1"
+/**
+ * Every notification uses this one ID, so only one is shown at a time.
+ */
+const val notificationID = 1
+
+/**
  * Builds a notification from the title and message extras of the broadcast and posts it on
  * channelID under the shared notificationID.
  */

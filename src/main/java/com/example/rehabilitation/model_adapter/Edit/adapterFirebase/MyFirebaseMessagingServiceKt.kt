@@ -1,7 +1,0 @@
-package com.example.rehabilitation.model_adapter.Edit.adapterFirebase
-
-/**
- * Compile-time constants are inlined where used, so callers need recompiling after a change.
- */
-const val channel_id="channel_id"
-const val channel_name="user"
