@@ -59,12 +59,12 @@ class CalendarFragment : Fragment(), DayAdapter.Listener {
             val selectedDateInMillis = instance.timeInMillis
             calView.setDate(selectedDateInMillis, true, true)
             Log.d("SelectedDate", LocalDate.of(year, month + 1, dayOfMonth).toString())
-            val kekw = LocalDate.of(year, month + 1, dayOfMonth).toString()
+            val selectedDate = LocalDate.of(year, month + 1, dayOfMonth).toString()
             // Both dates are zero-padded ISO strings (yyyy-MM-dd), so comparing the strings gives
             // the same order as comparing the dates.
-            val sigma = LocalDate.now().toString()
+            val today = LocalDate.now().toString()
             // Dates in the future cannot be selected
-            if (kekw > sigma) {
+            if (selectedDate > today) {
                 Toast.makeText(requireContext(), "Ошибка", Toast.LENGTH_SHORT).show()
             } else {
                 addListModelCardsDay(LocalDate.of(year, month + 1, dayOfMonth).toString())
