@@ -470,7 +470,7 @@ class ProgresFragment : Fragment(), ProgressAdapter.Listener {
         // From API 29, the file goes through MediaStore into Downloads by relative path, which
         // needs no storage permission. Older versions write directly to the public Downloads
         // folder.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues()
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             values.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain")
